@@ -1,0 +1,56 @@
+package app.solmelia;
+
+import com.norderix.angsantorosaryo.MainActivity;
+
+import screens.PageNavigator;
+import theme.Theme;
+
+/**
+ * Kind 2 wraps the theme around kind 1, which draws a surface in the theme colour around kind 0,
+ * the main screen.
+ */
+public final class ActivityScaffoldContent extends e5.i_2 implements d5.e_2 {
+    public final int kind;
+    public final MainActivity activity;
+
+    public ActivityScaffoldContent(MainActivity mainActivity, int kind) {
+        super(2);
+        this.kind = kind;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Q.p_2 composer = (Q.p_2) obj;
+                // Masking with 11 and comparing to 2 skips the body when the composer can skip it.
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    PageNavigator.mainScreen(this.activity, composer, 0);
+                }
+                return S4.n_2.a;
+            case 1:
+                Q.p_2 composer2 = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    // The colour is read from the current theme, so it must run inside the theme
+                    // set up by kind 2.
+                    long color = ((M.K_2) composer2.k(M.M_2.a)).a();
+                    Y.a_2 content = Y.b_2.b(2146726351, composer2, new ActivityScaffoldContent(this.activity, 0));
+                    M.c0_2.j(androidx.compose.foundation.layout.c_2.c, null, color, 0L, 0.0f, content, composer2, 1572870, 58);
+                }
+                return S4.n_2.a;
+            default:
+                Q.p_2 composer3 = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
+                    composer3.N();
+                } else {
+                    Theme.appTheme(false, Y.b_2.b(-327012469, composer3, new ActivityScaffoldContent(this.activity, 1)), composer3, 48);
+                }
+                return S4.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.solmelia;
+
+import M.b1_2;
+
+import android.content.Context;
+
+import screens.PageNavigator;
+
+/**
+ * Recomposes listRow with the captured arguments; the flags read on entry are ignored.
+ */
+public final class ContentWrapper extends e5.i_2 implements d5.e_2 {
+    public final Context context;
+    public final int icon;
+    public final int position;
+    public final String label;
+    public final b1_2 state;
+    public final int changed;
+
+    public ContentWrapper(Context context, int icon, int position, String label, b1_2 state, int changed) {
+        super(2);
+        this.context = context;
+        this.icon = icon;
+        this.position = position;
+        this.label = label;
+        this.state = state;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        ((Number) obj2).intValue();
+        // Sets the lowest bit before passing the flags on.
+        int flags = Q.d_2.T(this.changed | 1);
+        PageNavigator.listRow(this.context, this.icon, this.position, this.label, this.state, composer, flags);
+        return S4.n_2.a;
+    }
+}

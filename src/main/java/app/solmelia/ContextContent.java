@@ -1,0 +1,35 @@
+package app.solmelia;
+
+import android.content.Context;
+
+import components.Components;
+
+/**
+ * Recomposes pageContent with the captured arguments; the flags read on entry are ignored.
+ */
+public final class ContextContent extends e5.i_2 implements d5.e_2 {
+    public final Context context;
+    public final int page;
+    public final int value;
+    public final int option;
+    public final int changed;
+
+    public ContextContent(Context context, int page, int value, int option, int changed) {
+        super(2);
+        this.context = context;
+        this.page = page;
+        this.value = value;
+        this.option = option;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        ((Number) obj2).intValue();
+        // The lowest bit is set so the forced call is flagged before the flags go to pageContent.
+        int flags = Q.d_2.T(this.changed | 1);
+        Components.pageContent(this.context, this.page, this.value, this.option, composer, flags);
+        return S4.n_2.a;
+    }
+}

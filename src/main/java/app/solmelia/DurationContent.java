@@ -1,0 +1,30 @@
+package app.solmelia;
+
+import screens.PageNavigator;
+
+/**
+ * Recomposes durationText with the captured label and duration; the flags read on entry are
+ * ignored.
+ */
+public final class DurationContent extends e5.i_2 implements d5.e_2 {
+    public final long duration;
+    public final int flags;
+    public final String label;
+
+    public DurationContent(int flags, long duration, String label) {
+        super(2);
+        this.label = label;
+        this.duration = duration;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        ((Number) obj2).intValue();
+        // Sets the lowest bit before passing the flags on.
+        int changed = Q.d_2.T(this.flags | 1);
+        PageNavigator.durationText(this.label, this.duration, composer, changed);
+        return S4.n_2.a;
+    }
+}

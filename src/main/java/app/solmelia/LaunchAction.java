@@ -1,0 +1,24 @@
+package app.solmelia;
+
+/**
+ * Starts a job on scope that moves the pager to page; the call returns before the move ends.
+ */
+public final class LaunchAction extends e5.i_2 implements d5.a_2 {
+    public final s5.d_2 scope;
+    public final U2.s_2 pagerState;
+    public final int page;
+
+    public LaunchAction(s5.d_2 scope, U2.s_2 pagerState, int page) {
+        super(0);
+        this.scope = scope;
+        this.pagerState = pagerState;
+        this.page = page;
+    }
+
+    @Override
+    public final Object c() {
+        ScrollToPageJob job = new ScrollToPageJob(this.pagerState, this.page, null);
+        n5.w_2.q(this.scope, null, 0, job, 3);
+        return S4.n_2.a;
+    }
+}

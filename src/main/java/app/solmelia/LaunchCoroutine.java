@@ -1,0 +1,33 @@
+package app.solmelia;
+
+import M.b1_2;
+
+/**
+ * Kind 0 opens the menu and any other kind closes it, each on its own job started on scope.
+ */
+public final class LaunchCoroutine extends e5.i_2 implements d5.a_2 {
+    public final int kind;
+    public final s5.d_2 scope;
+    public final b1_2 state;
+
+    public LaunchCoroutine(s5.d_2 scope, b1_2 state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                OpenMenuJob openJob = new OpenMenuJob(this.state, null);
+                n5.w_2.q(this.scope, null, 0, openJob, 3);
+                return S4.n_2.a;
+            default:
+                CloseMenuJob closeJob = new CloseMenuJob(this.state, null);
+                n5.w_2.q(this.scope, null, 0, closeJob, 3);
+                return S4.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.solmelia;
+
+import com.norderix.angsantorosaryo.PurchaseActivity;
+
+/**
+ * Resume state for loadPurchases; label and result are written before re-entry so the suspended
+ * call can pick up where it stopped.
+ */
+public final class PurchaseLoadContinuation extends Y4.c_2 {
+
+    public int label;
+    public PurchaseActivity savedActivity;
+    public Object result;
+    public final PurchaseActivity activity;
+
+    public PurchaseLoadContinuation(PurchaseActivity purchaseActivity, Y4.c_2 completion) {
+        super(completion);
+        this.activity = purchaseActivity;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // The sign bit marks the call as a resumption rather than a fresh call into loadPurchases.
+        this.label |= Integer.MIN_VALUE;
+        this.result = obj;
+        return PurchaseActivity.loadPurchases(this.activity, null, this);
+    }
+}

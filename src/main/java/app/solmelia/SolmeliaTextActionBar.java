@@ -1,0 +1,59 @@
+package app.solmelia;
+
+import com.norderix.angsantorosaryo.SolmeliaTextActivity;
+
+/**
+ * Three-argument lambda that draws the action bar actions for one solmelia text screen; the third
+ * argument is the packed change mask.
+ */
+public final class SolmeliaTextActionBar extends e5.i_2 implements d5.f_2 {
+    public final String title;
+    public final SolmeliaTextActivity activity;
+    public final int index;
+    public final Q.X_2 state;
+
+    public SolmeliaTextActionBar(String str, SolmeliaTextActivity solmeliaTextActivity, int index, Q.X_2 state) {
+        this.title = str;
+        this.activity = solmeliaTextActivity;
+        this.index = index;
+        this.state = state;
+        super(3);
+    }
+
+    @Override
+    public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+        D.F_2 rowScope = (D.F_2) scopeObj;
+        Q.p_2 composer = (Q.p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        e5.h.e(rowScope, "it");
+        // Skip only when the changed bits say nothing relevant changed and the composer can skip;
+        // otherwise the content is emitted again.
+        if ((changed & 0x51) == 16 && composer.z()) {
+            composer.N();
+        } else if (this.title != null) {
+            Object remembered = composer.I();
+            Q.S_2 empty = Q.l_2.a;
+            // The first composition stores the holder, so later recompositions reuse the same
+            // scope instead of making a new one.
+            if (remembered == empty) {
+                // remember a coroutine scope bound to this composition
+                Q.x_2 holder = new Q.x_2(Q.d_2.y(composer));
+                composer.d0(holder);
+                remembered = holder;
+            }
+            s5.d_2 scope = ((Q.x_2) remembered).m;
+            Q.X_2 state = this.state;
+            boolean booleanValue = (Boolean) state.getValue();
+            // The callback is rebuilt only when the state object itself changes or nothing is
+            // stored yet, so the same instance is passed on each recomposition.
+            boolean stateChanged = composer.f(state);
+            Object callback = composer.I();
+            if (stateChanged || callback == empty) {
+                callback = new C0.T_2(state, 1);
+                composer.d0(callback);
+            }
+            x5.b_2.P(this.activity, this.index, scope, booleanValue, (d5.c_2) callback, composer, 512);
+        }
+        return S4.n_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.solmelia;
+
+import M.f2_2;
+
+/**
+ * Draws the same text in every variant, and skips when the changed mask shows nothing changed.
+ */
+public final class TextLambda extends e5.i_2 implements d5.e_2 {
+
+    public final int variant;
+    public final String text;
+
+    public TextLambda(String str, int i) {
+        super(2);
+        this.variant = i;
+        this.text = str;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Q.p_2 composer = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                    composer.N();
+                } else {
+                    // The trailing mask 131070 leaves every optional argument but the text at its
+                    // default.
+                    f2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                return S4.n_2.a;
+            case 1:
+                Q.p_2 composer2 = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
+                    composer2.N();
+                } else {
+                    f2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return S4.n_2.a;
+            default:
+                Q.p_2 composer3 = (Q.p_2) obj;
+                if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
+                    composer3.N();
+                } else {
+                    f2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                }
+                return S4.n_2.a;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.solmelia;
+
+import android.content.Context;
+
+/**
+ * Restarts one of three screen composables with the saved arguments after the composer invalidates
+ * it.
+ */
+public final class TextScreenLambda extends e5.i_2 implements d5.e_2 { // Restart lambdas that recompose a screen composable with updated change flags
+    public final Object activity;
+    public final int changedFlags;
+    public final int kind;
+    public final int resId;
+
+    /**
+     * The text is kept in the Object field shared with the Context constructor, so the cast used
+     * later depends on kind.
+     */
+    public TextScreenLambda(int resId, int changedFlags, int kind, String text) {
+        this.kind = kind;
+        this.resId = resId;
+        this.activity = text;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    /**
+     * This constructor always sets kind 2, which reaches the default branch that casts to Context.
+     */
+    public TextScreenLambda(Context context, int resId, int changedFlags) {
+        this.kind = 2;
+        this.activity = context;
+        this.resId = resId;
+        this.changedFlags = changedFlags;
+        super(2);
+    }
+
+    @Override
+    public final Object g(Object composerObj, Object changedObj) {
+        int kind = this.kind;
+        Q.p_2 composer = (Q.p_2) composerObj;
+        ((Number) changedObj).intValue();
+        switch (kind) {
+            default: {
+                // Setting bit 1 forces the restarted call to recompose instead of skipping, and it
+                // is then passed through the flag conversion.
+                int flags = Q.d_2.T(this.changedFlags | 1);
+                R3.a_2.t((Context) this.activity, this.resId, composer, flags);
+                return S4.n_2.a;
+            }
+            case 1: {
+                int flags = Q.d_2.T(this.changedFlags | 1);
+                x5.b_2.X(this.resId, (String) this.activity, composer, flags);
+                return S4.n_2.a;
+            }
+            case 0: {
+                int flags = Q.d_2.T(this.changedFlags | 1);
+                x5.b_2.x(this.resId, (String) this.activity, composer, flags);
+                return S4.n_2.a;
+            }
+        }
+    }
+}

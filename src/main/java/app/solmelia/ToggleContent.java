@@ -1,0 +1,39 @@
+package app.solmelia;
+
+import android.content.Context;
+
+import components.Components;
+
+/**
+ * Recomposes toggleContent with the captured arguments; the flags read on entry are ignored.
+ */
+public final class ToggleContent extends e5.i_2 implements d5.e_2 {
+    public final Context context;
+    public final int position;
+    public final s5.d_2 scope;
+    public final boolean checked;
+    public final d5.c_2 onChange;
+    public final int changed;
+
+    public ToggleContent(Context context, int position, s5.d_2 scope, boolean checked, d5.c_2 onChange, int changed) {
+        super(2);
+        this.context = context;
+        this.position = position;
+        this.scope = scope;
+        this.checked = checked;
+        this.onChange = onChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        ((Number) obj2).intValue();
+        // Sets the lowest bit before passing the flags on.
+        int flags = Q.d_2.T(this.changed | 1);
+        // checked and onChange are passed as captured, so the toggle shows the state it had when
+        // this was built.
+        Components.toggleContent(this.context, this.position, this.scope, this.checked, this.onChange, composer, flags);
+        return S4.n_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.solmelia.media;
+
+import android.media.MediaPlayer;
+import android.support.v4.media.session.A_2;
+import android.support.v4.media.session.MediaControllerCompat;
+
+import com.norderix.angsantorosaryo.audioservice.MusicService;
+
+/**
+ * When a track finishes, asks the session controller to skip to the next item, then moves the
+ * player to state 2.
+ */
+public final class CompletionListener implements MediaPlayer.OnCompletionListener {
+
+    public final PlayerAdapter owner;
+
+    public CompletionListener(PlayerAdapter playerAdapter) {
+        this.owner = playerAdapter;
+    }
+
+    @Override
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        PlayerAdapter playerAdapter = this.owner;
+        A_2 session = ((MusicService) playerAdapter.listener.service).session;
+        if (session != null) {
+            MediaControllerCompat controller = (MediaControllerCompat) session.o;
+            if (controller != null) {
+                controller.getTransportControls().a.skipToNext();
+            }
+        }
+        // The state change runs even when no session or controller exists, so completion is always
+        // reported.
+        playerAdapter.setNewState(2);
+    }
+}

@@ -1,0 +1,58 @@
+package app.solmelia.media;
+
+import android.content.Context;
+import android.content.res.Resources;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.util.HashMap;
+import java.util.TreeMap;
+
+/**
+ * Static track tables for one set of mysteries; the five arrays are parallel and indexed by track
+ * position.
+ */
+public abstract class SorrowfulMysteriesCatalog {
+    public static final TreeMap metadataById;
+    public static final HashMap artIdsByMediaId;
+    public static final HashMap lookupMap;
+
+    /**
+     * An unknown media id falls back to resource id 0 instead of throwing.
+     */
+    public static final Bitmap getAlbumArt(Context context, String mediaId) {
+        Resources resources = context.getResources();
+        HashMap hashMap = artIdsByMediaId;
+        return BitmapFactory.decodeResource(resources, hashMap.containsKey(mediaId) ? ((Number) hashMap.get(mediaId)).intValue() : 0);
+    }
+
+    public static final int[] titles;
+    public static final int[] subtitles;
+    public static final String[] fileNames;
+    public static final int[] durations;
+    public static final int[] artIds;
+
+    static {
+        metadataById = new TreeMap();
+        artIdsByMediaId = new HashMap();
+        lookupMap = new HashMap();
+        titles = new int[]{2131886434, 2131886358, 2131886358, 2131886359, 2131886359, 2131886360, 2131886360, 2131886361, 2131886361, 2131886362, 2131886362, 2131886423};
+        subtitles = new int[]{2131886153, 2131886406, 2131886152, 2131886407, 2131886152, 2131886408, 2131886152, 2131886409, 2131886152, 2131886410, 2131886152, 2131886151};
+        fileNames = new String[]{"solmelia_fil_male_intro.mp3", "solmelia_fil_male_ms_1.mp3", "solmelia_fil_male_decade.mp3", "solmelia_fil_male_ms_2.mp3", "solmelia_fil_male_decade.mp3", "solmelia_fil_male_ms_3.mp3", "solmelia_fil_male_decade.mp3", "solmelia_fil_male_ms_4.mp3", "solmelia_fil_male_decade.mp3", "solmelia_fil_male_ms_5.mp3", "solmelia_fil_male_decade.mp3", "solmelia_fil_male_end.mp3"};
+        // Twelve entries, one per fileNames entry, so all five arrays must keep the same length
+        // and order.
+        durations = new int[]{148, 6, 220, 6, 220, 5, 220, 4, 220, 6, 220, 79};
+        artIds = new int[]{2131230955, 2131230950, 2131230950, 2131230951, 2131230951, 2131230952, 2131230952, 2131230953, 2131230953, 2131230954, 2131230954, 2131230845};
+    }
+
+    // Converts an index to letters: 0 -> A, 25 -> Z, 26 -> AA
+    public static String toLetters(int index) {
+        if (index < 0) {
+            return "";
+        }
+        StringBuilder sb = new StringBuilder();
+        sb.append(toLetters(index / 26 - 1));
+        sb.append((char) ((index % 26) + 65));
+        return sb.toString();
+    }
+}

@@ -1,0 +1,188 @@
+package com.norderix.angsantorosaryo
+
+import navigation.BackPressedCallback
+import app.solmelia.PlaybackButtonListener
+import solmelia.PlaylistLoadedListener
+import solmelia.LuminousMysteryPlayer
+import app.solmelia.media.LuminousMysteriesCatalog
+import dialog.StopPrayerListener
+import dialog.ContinuePrayerListener
+import android.app.AlertDialog
+import android.graphics.Color
+import android.graphics.Typeface
+import android.os.Bundle
+import android.util.Log
+import android.view.View
+import android.view.WindowManager
+import android.widget.ImageButton
+import android.widget.ImageView
+import android.widget.TextView
+import android.widget.Toast
+import androidx.appcompat.widget.Toolbar
+import com.google.android.material.appbar.CollapsingToolbarLayout
+import com.norderix.angsantorosaryo.audioservice.MediaSeekBar
+import j.g_2
+import java.util.concurrent.TimeUnit
+import prefs.PreferenceStore
+import common.DialogHelper
+import ads.AdCounter
+import O1.b_2
+
+class MysteryLuminousActivity : g_2() {
+    var coverImage: ImageView? = null
+    var titleView: TextView? = null
+    var subtitleView: TextView? = null
+    var musicProvider: LuminousMysteryPlayer? = null
+    var backNavigate = false
+    var playButton: ImageButton? = null
+    var isPlaying = false
+    var seekBar: MediaSeekBar? = null
+    var playlistInitialized = false
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Reuses the joyful layout. The ids looked up below must exist in that shared layout.
+        setContentView(R.layout.joyfull_mystery)
+        val toolbar = findViewById<View>(R.id.toolbar) as Toolbar
+        toolbar.setBackgroundColor(Color.TRANSPARENT)
+        w(toolbar)
+        val collapsingToolbarLayout = findViewById<View>(R.id.toolbar_layout) as CollapsingToolbarLayout
+        val face = Typeface.createFromAsset(getAssets(), "righteous.ttf")
+        collapsingToolbarLayout.setCollapsedTitleTypeface(face)
+        collapsingToolbarLayout.setExpandedTitleTypeface(face)
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
+        getWindow().setStatusBarColor(Color.TRANSPARENT)
+        val actionBar = n()
+        if (actionBar != null) {
+            actionBar.b0(true)
+        }
+        n()?.c0()
+        n()?.e0(R.string.myster_luminous)
+        titleView = findViewById<View>(R.id.media_title) as TextView?
+        subtitleView = findViewById<View>(R.id.media_subtitle) as TextView?
+        coverImage = findViewById<View>(R.id.cover) as ImageView?
+        playButton = findViewById<View>(R.id.play_pause_btn) as ImageButton?
+        seekBar = findViewById<View>(R.id.seekbar_audio) as MediaSeekBar?
+        val listener = PlaybackButtonListener(2, this)
+        findViewById<View>(R.id.next_btn).setOnClickListener(listener)
+        playButton?.setOnClickListener(listener)
+        findViewById<View>(R.id.prev_btn).setOnClickListener(listener)
+
+        val intent = intent
+
+        // Falls back to 4 when the launching intent carries no "mysteryPos".
+        DialogHelper.selectedMystery = (intent.getIntExtra("mysteryPos", 4))
+        val prefes = getApplicationContext()?.let { PreferenceStore.getPreferences(it) }
+        // Clears the completion flag each time this screen opens. commit() writes synchronously,
+        // so the flag is false before playback can set it again.
+        prefes?.edit()?.putBoolean("iscompleted", false)?.commit()
+
+
+        seekBar?.setVisibility(View.VISIBLE)
+        playButton?.setVisibility(View.VISIBLE)
+        //Trigger playlist init only once.
+        if (!this.playlistInitialized) {
+            this.playlistInitialized = true
+            // Build the media metadata of every track in the playlist.
+            val titleIds = LuminousMysteriesCatalog.titleIds
+            // titleIds sets the loop length. artistIds, durations, fileNames and resourceIds are
+            // read by the same index, so each must be at least as long or this throws
+            // IndexOutOfBounds.
+            for (index in titleIds.indices) {
+                // Ids start at offset 26, so the first track's id is "list_id" plus
+                // formatIndex(26). This id is the shared key for the metadata, resource and
+                // file-name maps below.
+                val mediaId = "list_id" + LuminousMysteriesCatalog.formatIndex(index + 26)
+                val title = getResources().getString(titleIds[index])
+                val artist = getResources().getString(LuminousMysteriesCatalog.artistIds[index])
+                val duration = LuminousMysteriesCatalog.durations[index]
+                val fileName = LuminousMysteriesCatalog.fileNames[index]
+                val resourceId = LuminousMysteriesCatalog.resourceIds[index]
+                val metadataById = LuminousMysteriesCatalog.metadataById
+                val builder = b_2()
+                builder.d("android.media.metadata.MEDIA_ID", mediaId)
+                builder.d("android.media.metadata.ALBUM", "Luminous")
+                builder.d("android.media.metadata.ARTIST", artist)
+                // Catalog durations are in seconds and the metadata expects milliseconds: 90 s
+                // becomes 90000 ms.
+                builder.c(TimeUnit.MILLISECONDS.convert(duration, TimeUnit.SECONDS))
+                builder.d("android.media.metadata.GENRE", "Luminous")
+                builder.d(
+                    "android.media.metadata.ALBUM_ART_URI",
+                    "android.resource://com.norderix.angsantorosaryo/drawable/luminous"
+                )
+                builder.d(
+                    "android.media.metadata.DISPLAY_ICON_URI",
+                    "android.resource://com.norderix.angsantorosaryo/drawable/luminous"
+                )
+                builder.d("android.media.metadata.TITLE", title)
+                // The three maps are filled together per id. A lookup by id in one map relies on
+                // the others holding the same key.
+                metadataById.put(mediaId, builder.a())
+                LuminousMysteriesCatalog.resourceById.put(mediaId, resourceId)
+                LuminousMysteriesCatalog.fileNameById.put(mediaId, fileName)
+            }
+            Log.d("========", "==========MusicLibrary.initPlaylist")
+            // The player is created only after the maps are filled, so it sees a complete
+            // playlist.
+            this.musicProvider = LuminousMysteryPlayer(this, this)
+            this.musicProvider!!.registerCallback(PlaylistLoadedListener(2, this))
+        }
+
+        // Back navigate.
+        a().a(this, BackPressedCallback(this, 4))
+    }
+
+    override fun onStart() {
+        Log.d("======", "==========onStart")
+        super.onStart()
+        musicProvider?.onStart()
+    }
+
+    override fun onStop() {
+        Log.d("======", "==========onStop")
+        super.onStop()
+        // The seek bar is disconnected before the player stops, so it no longer follows a session
+        // that is being torn down.
+        seekBar?.disconnect()
+        musicProvider?.onStop()
+    }
+
+    override fun v() {
+        handleBackNavigation()
+    }
+
+    fun handleBackNavigation() {
+        Log.d("======", "==========isBackNavigate")
+        // Without backNavigate set, back goes straight to the ad path and no dialog is shown.
+        if (backNavigate) {
+            try {
+                // A transport-control call can throw IllegalStateException. It is shown as a toast
+                // so the confirm dialog below still appears.
+                musicProvider?.getTransportControls()?.a()
+            } catch (ex: IllegalStateException) {
+                Toast.makeText(this, "Unable to do this operation!", Toast.LENGTH_SHORT)
+                    .show()
+            }
+            musicProvider?.let {
+                val builder = AlertDialog.Builder(this)
+                builder.setTitle("Gusto mo bang itigil ang pagdarasal?")
+                builder.setIcon(R.drawable.ic_pause_circle_outline_24px);
+                builder.setPositiveButton("Itigil ang Panalangin", StopPrayerListener(it, this))
+                    .setNegativeButton("Magpatuloy", ContinuePrayerListener())
+                builder.create().show()
+            }
+            // With no player there is nothing to stop, so the ad path runs instead of the dialog.
+            if (musicProvider == null) {
+                AdCounter.showAd(this)
+            }
+        } else {
+            AdCounter.showAd(this)
+        }
+    }
+
+    companion object {
+        const val initialIndex = 0
+    }
+}

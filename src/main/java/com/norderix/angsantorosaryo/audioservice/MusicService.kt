@@ -1,0 +1,186 @@
+package com.norderix.angsantorosaryo.audioservice
+
+import O1.b_2
+import O1.n_2
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Build
+import android.os.Handler
+import android.support.v4.media.session.A_2
+import android.support.v4.media.session.v_2
+import android.util.Log
+import androidx.media.session.MediaButtonReceiver
+import com.google.android.gms.internal.ads.jv
+import dialog.DialogHelper
+import app.solmelia.media.GloriousMysteriesCatalog
+import app.solmelia.media.JoyfulMysteriesCatalog
+import app.solmelia.media.LuminousMysteriesCatalog
+import media.MediaNotificationManager
+import media.MediaSessionCallback
+import app.solmelia.media.SorrowfulMysteriesCatalog
+import notification.NotificationInfo
+import playback.PlaybackListener
+
+class MusicService: n_2() {
+    var mediaSession: A_2?= null
+    var mediaNotificationManager: MediaNotificationManager?= null
+    var notificationInfo: NotificationInfo?= null
+    var foregroundStarted:Boolean= false
+    companion object{
+        const val initialState = 0
+    }
+
+    /**
+     * Category 2, 3 and 4 pick the Sorrowful, Glorious and Luminous catalogs. Any other value
+     * falls back to Joyful. Each catalog read is evaluated only for its effect, and its value is
+     * discarded.
+     */
+    override fun b(clientPackageName: String): b_2 {
+        // Loads the selected catalog before handing out the root.
+        return when (DialogHelper.selectedCategory) {
+            2 -> {
+                SorrowfulMysteriesCatalog.metadataById
+                b_2(null)
+            }
+            3 -> {
+                GloriousMysteriesCatalog.metadataById
+                b_2(null)
+            }
+            4 -> {
+                LuminousMysteriesCatalog.metadataById
+                b_2(null)
+            }
+            else -> {
+                JoyfulMysteriesCatalog.metadataById
+                b_2(null)
+            }
+        }
+    }
+
+    /**
+     * This must choose the catalog the same way as b, or the items will not match the catalog
+     * loaded there. parentMediaId is not consulted, so every parent gets the same list.
+     */
+    override fun c(parentMediaId: String, result: jv){
+        when (DialogHelper.selectedCategory) {
+            2 -> {
+                result.b(SorrowfulMysteriesCatalog.buildMediaItems())
+            }
+            3 -> {
+                result.b(GloriousMysteriesCatalog.buildMediaItems())
+            }
+            4 -> {
+                result.b(LuminousMysteriesCatalog.buildMediaItems())
+            }
+            else -> {
+                result.b(JoyfulMysteriesCatalog.buildMediaItems())
+            }
+        }
+    }
+
+    override fun onCreate(){
+        super.onCreate()
+        mediaSession = A_2(this)
+
+        mediaSession?.let { val mediaSessionCallback= MediaSessionCallback(this)
+            // Handler() binds to the looper of the thread running onCreate, so session callbacks
+            // arrive on that thread.
+            val handler= Handler()
+            (it.n as v_2).e(mediaSessionCallback, handler)
+        }
+
+        mediaSession?.let { (it.n as v_2).a.setFlags(7) }
+
+        // Publish the session token to the browser service.
+        val token = mediaSession?.let { (it.n as v_2).c }
+        // A null token or a second assignment throws, so this may run only once per service
+        // instance, after the session exists.
+        if (token == null) {
+            throw IllegalArgumentException("Session token may not be null")
+        }
+        if (s != null) {
+            throw IllegalStateException("The session token has already been set")
+        }
+        s = token
+        val impl = m
+        (impl.q as n_2).r.b(A2.k(6, impl, token, false))
+
+        notificationInfo= NotificationInfo().also {
+            it.service= this
+            val playIcon= 2131230926
+            val playLabel= getString(2131886190)
+            // 4 = play action
+            val playIntent= MediaButtonReceiver.buildMediaButtonPendingIntent( this, 4L)
+            it.play= h1.j_2( playIcon, playLabel, playIntent)
+
+            val pauseIcon= 2131230924
+            val pauseLabel= getString(2131886189)
+            // 2 = pause action
+            val pauseIntent= MediaButtonReceiver.buildMediaButtonPendingIntent( this, 2L)
+            it.pause= h1.j_2( pauseIcon, pauseLabel, pauseIntent)
+
+            val nextIcon= 2131230930
+            val nextLabel= getString(2131886188)
+            // 32 = skip to next action
+            val nextIntent= MediaButtonReceiver.buildMediaButtonPendingIntent( this, 32L)
+            it.next= h1.j_2(nextIcon, nextLabel, nextIntent)
+
+            val prevIcon= 2131230931
+            val prevLabel= getString(2131886192)
+            // 16 = skip to previous action
+            val prevIntent= MediaButtonReceiver.buildMediaButtonPendingIntent( this, 16L)
+            it.previous= h1.j_2(prevIcon, prevLabel, prevIntent)
+
+            val notificationManager= getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+            it.notificationManager= notificationManager
+
+            // This cancels every notification the app has posted, including the daily reminder, so
+            // nothing from an earlier run is left showing.
+            notificationManager.cancelAll()
+
+        }
+        mediaNotificationManager= MediaNotificationManager( this, PlaybackListener( this))
+        Log.d("MusicService", "onCreate: MusicService creating MediaSession, and MediaNotificationManager")
+    }
+
+    override fun onDestroy(){
+        if (notificationInfo != null) {
+            Log.d("t", "onDestroy: ")
+        }
+        // Notifications are stopped before the session they reflect is released.
+        mediaNotificationManager?.stop()
+        // Release the media session.
+        mediaSession?.let {
+            val impl = it.n as v_2
+            impl.e.kill()
+            val session = impl.a
+            // Only on API 27, queued messages on the session's internal callback handler are
+            // cleared by reflection. Any failure is logged and the release still continues.
+            if (Build.VERSION.SDK_INT == 27) {
+                try {
+                    val callbackField = session.javaClass.getDeclaredField("mCallback")
+                    callbackField.isAccessible = true
+                    val handler = callbackField.get(session) as Handler?
+                    handler?.removeCallbacksAndMessages(null)
+                } catch (e: Exception) {
+                    Log.w("MediaSessionCompat", "Exception happened while accessing MediaSession.mCallback.", e)
+                }
+            }
+            // The callback is cleared before release so no further calls reach a released session.
+            session.setCallback(null)
+            impl.b.m.set(null)
+            session.release()
+        }
+        Log.d("MusicService", "onDestroy: MediaPlayerAdapter stopped, and MediaSession released")
+    }
+
+    /**
+     * Swiping the app out of recents stops the service instead of leaving it running without a
+     * task.
+     */
+    override fun onTaskRemoved( rootIntent: Intent) {
+        super.onTaskRemoved(rootIntent)
+        stopSelf()
+    }
+
+}
