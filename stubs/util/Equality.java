@@ -1,0 +1,11 @@
+// Stand-in for an obfuscated equality helper (not the library's code): hands on to Kotlin's Intrinsics.areEqual.
+package util;
+
+public final class Equality {
+    private Equality() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return e5.h.a(first, second);
+    }
+}
