@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's Function4 under its obfuscated name (not the library's code): an alias of kotlin.jvm.functions.Function4.
 package d5;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object,Object,Object,Object,Object> {
     Object k(Object p1, Object p2, Object p3, Object p4);
 
     @Override

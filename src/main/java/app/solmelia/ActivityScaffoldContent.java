@@ -2,7 +2,7 @@ package app.solmelia;
 
 import com.norderix.angsantorosaryo.MainActivity;
 
-import screens.PageNavigator;
+import app.ui.PageNavigator;
 import theme.Theme;
 
 /**
@@ -28,7 +28,7 @@ public final class ActivityScaffoldContent extends e5.i_2 implements d5.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    PageNavigator.mainScreen(this.activity, composer, 0);
+                    PageNavigator.drawReminderScaffold(this.activity, composer, 0);
                 }
                 return S4.n_2.a;
             case 1:

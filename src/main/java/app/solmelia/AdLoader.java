@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.r6;
 
 import java.util.Date;
 
-public final class AdLoader {
+public class AdLoader {
 
     public i6 ad;
     public boolean isLoading;

@@ -103,7 +103,7 @@ public final class AnimatedVisibilityLambda extends e5.i_2 implements d5.f_2 {
                     onValueChange = new C0.T_2(fontSize, 2);
                     composer2.d0(onValueChange);
                 }
-                D1_2.a(value, (d5.c_2) onValueChange, null, false, range, 5, SliderCallbacks.onValueChangeFinished, null, sliderColors, composer2, 1769472);
+                D1_2.a(value, (d5.c_2) onValueChange, null, false, range, 5, NoOpAction.instance, null, sliderColors, composer2, 1769472);
                 composer2.q(true);
                 return S4.n_2.a;
             }

@@ -24,8 +24,8 @@ public final class AppBarIcons extends e5.i_2 implements d5.e_2 { // Composables
      * Kind must match one of the switch cases; any value above 5 falls to the default back icon.
      */
     public AppBarIcons(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -4,7 +4,7 @@ import M.b1_2;
 
 import android.content.Context;
 
-import screens.PageNavigator;
+import app.ui.PageNavigator;
 
 /**
  * Recomposes listRow with the captured arguments; the flags read on entry are ignored.
@@ -33,7 +33,7 @@ public final class ContentWrapper extends e5.i_2 implements d5.e_2 {
         ((Number) obj2).intValue();
         // Sets the lowest bit before passing the flags on.
         int flags = Q.d_2.T(this.changed | 1);
-        PageNavigator.listRow(this.context, this.icon, this.position, this.label, this.state, composer, flags);
+        PageNavigator.drawDrawerItem(this.context, this.icon, this.position, this.label, (material.ScreenScaffoldState) this.state, composer, flags);
         return S4.n_2.a;
     }
 }

@@ -23,8 +23,8 @@ public final class DropdownMenuItems extends e5.i_2 implements d5.f_2 { // Compo
     public final int kind;
 
     public DropdownMenuItems(int arity, int kind) {
-        this.kind = kind;
         super(arity);
+        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.solmelia;
 
-import screens.PageNavigator;
+import app.ui.PageNavigator;
 
 /**
  * Recomposes durationText with the captured label and duration; the flags read on entry are
@@ -24,7 +24,7 @@ public final class DurationContent extends e5.i_2 implements d5.e_2 {
         ((Number) obj2).intValue();
         // Sets the lowest bit before passing the flags on.
         int changed = Q.d_2.T(this.flags | 1);
-        PageNavigator.durationText(this.label, this.duration, composer, changed);
+        PageNavigator.drawHeaderText(this.label, this.duration, composer, changed);
         return S4.n_2.a;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import screens.PageNavigator;
+import app.ui.PageNavigator;
 
 /**
  * Draws rows after those of leadingItems; icons and labels are read by index and must be long
@@ -51,7 +51,7 @@ public final class ItemsWithLabels extends e5.i_2 implements d5.g_2 {
             // Unlike ListItems, the index change bits are not passed on, only captured bits in
             // bits 12 to 18 and 24584.
             int rowFlags = ((this.changed << 12) & 458752) | 24584;
-            PageNavigator.listRow(this.context, icon, position, label, this.state, composer, rowFlags);
+            PageNavigator.drawDrawerItem(this.context, icon, position, label, (material.ScreenScaffoldState) this.state, composer, rowFlags);
             // A divider follows every row, the last one too.
             M.c0_2.c(null, j0.t_2.c, 1, 0.0f, composer, 432, 9);
         }

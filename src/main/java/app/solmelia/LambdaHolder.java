@@ -7,7 +7,7 @@ public abstract class LambdaHolder {
     public static final Y.a_2 content;
 
     static {
-        DropdownMenuItems menuContent = DropdownMenuItems.MenuContent;
+        DropdownMenuItems menuContent = DropdownMenuItems.EndPrayerButton;
         content = new Y.a_2(-1932032170, menuContent, false);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import screens.PageNavigator;
+import app.ui.PageNavigator;
 import theme.Colors;
 
 /**
@@ -49,7 +49,7 @@ public final class ListItems extends e5.i_2 implements d5.g_2 {
             // The index change bits move into bits 7 to 9, captured bits into bits 12 to 18,
             // combined with the fixed 24584.
             int rowFlags = ((flags << 3) & 896) | 24584 | ((this.changed << 12) & 458752);
-            PageNavigator.listRow(this.context, icon, index, label, this.state, composer, rowFlags);
+            PageNavigator.drawDrawerItem(this.context, icon, index, label, (material.ScreenScaffoldState) this.state, composer, rowFlags);
             // A divider follows every row, the last one too.
             M.c0_2.c(null, Colors.dividerColor, 1, 0.0f, composer, 432, 9);
         }

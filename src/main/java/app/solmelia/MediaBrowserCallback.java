@@ -44,7 +44,7 @@ public final class MediaBrowserCallback extends MediaConnectionBase {
                     // On a later load after the playlist has been set up, a stored completion flag
                     // sends the user to the completion screen and skips both queueing and the call
                     // below.
-                    if (mysteryGloryActivity.playlistInitialized) {
+                    if (mysteryGloryActivity.isPlaylistInitialized) {
                         SharedPreferences preferences = PreferenceStore.getPreferences(mysteryGloryActivity);
                         // Without preferences the flag counts as false, and the queue is filled as
                         // usual.
@@ -57,7 +57,7 @@ public final class MediaBrowserCallback extends MediaConnectionBase {
                     }
                     // The flag is set before queueing, so the completion check applies from the
                     // next load on.
-                    mysteryGloryActivity.playlistInitialized = true;
+                    mysteryGloryActivity.isPlaylistInitialized = true;
 
                     Log.d("=======", "=========>>onChildrenLoadedQueue up all media items for this simple sample");
                     for (Iterator it = list.iterator(); it.hasNext(); ) {

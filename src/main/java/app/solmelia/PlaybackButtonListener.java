@@ -47,7 +47,7 @@ public final class PlaybackButtonListener implements View.OnClickListener {
                     // Each transport call sits in its own try block, so a media session in a bad
                     // state gives a short toast and no crash.
                     try {
-                        MediaConnectionBase provider = activity.musicProvider;
+                        MediaConnectionBase provider = activity.mediaBrowser;
                         // A missing music provider makes the button do nothing, with no message
                         // shown.
                         if (provider != null) {
@@ -60,13 +60,13 @@ public final class PlaybackButtonListener implements View.OnClickListener {
                     try {
                         // While backNavigate is set, play_pause calls a() on the controls instead
                         // of play().
-                        if (activity.backNavigate) {
-                            MediaConnectionBase provider = activity.musicProvider;
+                        if (activity.isBackNavigate) {
+                            MediaConnectionBase provider = activity.mediaBrowser;
                             if (provider != null) {
                                 provider.getTransportControls().a();
                             }
                         } else {
-                            MediaConnectionBase provider = activity.musicProvider;
+                            MediaConnectionBase provider = activity.mediaBrowser;
                             if (provider != null) {
                                 provider.getTransportControls().a.play();
                             }
@@ -76,7 +76,7 @@ public final class PlaybackButtonListener implements View.OnClickListener {
                     }
                 } else if (id == R.id.skip_next) {
                     try {
-                        MediaConnectionBase provider = activity.musicProvider;
+                        MediaConnectionBase provider = activity.mediaBrowser;
                         if (provider != null) {
                             provider.getTransportControls().a.skipToNext();
                         }

@@ -24,11 +24,11 @@ public final class PurchaseClickListener implements View.OnClickListener {
         PurchaseActivity purchaseActivity = this.activity;
         switch (this.variant) {
             case 0:
-                int i = PurchaseActivity.stable;
+                int i = PurchaseActivity.INITIAL_STATE;
                 // Rejects a null activity before the purchase starts.
                 e5.h.e(purchaseActivity, "this$0");
                 try {
-                    purchaseActivity.startPurchase();
+                    purchaseActivity.launchBillingFlow();
                     break;
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -36,10 +36,10 @@ public final class PurchaseClickListener implements View.OnClickListener {
                     break;
                 }
             default:
-                int i2 = PurchaseActivity.stable;
+                int i2 = PurchaseActivity.INITIAL_STATE;
                 e5.h.e(purchaseActivity, "this$0");
                 try {
-                    purchaseActivity.startPurchase();
+                    purchaseActivity.launchBillingFlow();
                     break;
                 } catch (Exception e) {
                     e.printStackTrace();

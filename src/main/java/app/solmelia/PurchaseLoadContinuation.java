@@ -3,7 +3,7 @@ package app.solmelia;
 import com.norderix.angsantorosaryo.PurchaseActivity;
 
 /**
- * Resume state for loadPurchases; label and result are written before re-entry so the suspended
+ * Resume state for handlePurchase; label and result are written before re-entry so the suspended
  * call can pick up where it stopped.
  */
 public final class PurchaseLoadContinuation extends Y4.c_2 {
@@ -20,9 +20,9 @@ public final class PurchaseLoadContinuation extends Y4.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        // The sign bit marks the call as a resumption rather than a fresh call into loadPurchases.
+        // The sign bit marks the call as a resumption rather than a fresh call into handlePurchase.
         this.label |= Integer.MIN_VALUE;
         this.result = obj;
-        return PurchaseActivity.loadPurchases(this.activity, null, this);
+        return this.activity.handlePurchase(null, this);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.norderix.angsantorosaryo.PurchaseActivity;
-import navigation.PageNavigator;
+import app.ui.PageNavigator;
 
 /**
  * Each kind runs one action and then hides the shown flag held in state, so the prompt closes
@@ -28,20 +28,20 @@ public final class PurchaseNavigationAction extends e5.i_2 implements d5.a_2 {
             case 0:
                 g5.a_2.W(this.context);
                 // The hide runs after the action, so if the action throws, the flag stays set.
-                PageNavigator.setShown(this.state, false);
+                PageNavigator.setBooleanState((runtime.MutableValue) this.state, false);
                 return S4.n_2.a;
             case 1:
                 g5.a_2.V(this.context);
-                PageNavigator.setShown(this.state, false);
+                PageNavigator.setBooleanState((runtime.MutableValue) this.state, false);
                 return S4.n_2.a;
             case 2:
                 g5.a_2.u(this.context);
-                PageNavigator.setShown(this.state, false);
+                PageNavigator.setBooleanState((runtime.MutableValue) this.state, false);
                 return S4.n_2.a;
             default:
                 Context context = this.context;
                 context.startActivity(new Intent(context, PurchaseActivity.class), null);
-                PageNavigator.setShown(this.state, false);
+                PageNavigator.setBooleanState((runtime.MutableValue) this.state, false);
                 return S4.n_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.solmelia;
 import com.norderix.angsantorosaryo.PurchaseActivity;
 
 /**
- * Resume state for syncPurchases, kept the same way as the load continuation.
+ * Resume state for queryPurchases, kept the same way as the load continuation.
  */
 public final class PurchaseSyncContinuation extends Y4.c_2 {
 
@@ -19,9 +19,9 @@ public final class PurchaseSyncContinuation extends Y4.c_2 {
 
     @Override
     public final Object l(Object obj) {
-        // The sign bit tells syncPurchases it is being resumed.
+        // The sign bit tells queryPurchases it is being resumed.
         this.label |= Integer.MIN_VALUE;
         this.result = obj;
-        return PurchaseActivity.syncPurchases(this.activity, this);
+        return this.activity.queryPurchases(this);
     }
 }

@@ -9,10 +9,10 @@ import composition.ComposerState;
 import core.UnitValue;
 import functions.TwoArgFunction;
 import jvmsupport.BaseLambda;
-import screens.PageNavigator;
+import app.ui.PageNavigator;
 
 /**
- * Holds the arguments for one call to PageNavigator.showContent, so the screen can be redrawn with
+ * Holds the arguments for one call to PageNavigator.drawSchedulePanel, so the screen can be redrawn with
  * the same context, time range, items and flags.
  */
 public final class ScreenContentLambda extends BaseLambda implements TwoArgFunction {
@@ -38,7 +38,7 @@ public final class ScreenContentLambda extends BaseLambda implements TwoArgFunct
         // received.
         int changed = ComposerHelper.normalizeFlags(this.flags | 1);
         List items = this.items;
-        PageNavigator.showContent(this.context, this.startTime, this.endTime, items, (ComposerState) obj, changed);
+        PageNavigator.drawSchedulePanel(this.context, this.startTime, this.endTime, items, (ComposerState) obj, changed);
         return UnitValue.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import M.f2_2;
 
 import android.content.Context;
 
-import navigation.PageNavigator;
+import app.ui.PageNavigator;
 import screens.Screens;
 import widgets.Widgets;
 
@@ -44,19 +44,19 @@ public final class SetReminderScreenContent extends e5.i_2 implements d5.e_2 {
                 int i = this.variant;
                 // Setting bit 1 of the forwarded flags marks the call as a forced recomposition of
                 // that page.
-                PageNavigator.MainPage(context, (Q.p_2) obj, Q.d_2.T(i | 1));
+                PageNavigator.drawMainScreen(context, (Q.p_2) obj, Q.d_2.T(i | 1));
                 return S4.n_2.a;
             case 1:
                 ((Number) obj2).intValue();
                 Context context2 = this.context;
                 int i2 = this.variant;
-                PageNavigator.MenuPage(context2, (Q.p_2) obj, Q.d_2.T(i2 | 1));
+                PageNavigator.drawReminderScaffold(context2, (Q.p_2) obj, Q.d_2.T(i2 | 1));
                 return S4.n_2.a;
             case 2:
                 ((Number) obj2).intValue();
                 Context context3 = this.context;
                 int i3 = this.variant;
-                PageNavigator.InfoPage(context3, (Q.p_2) obj, Q.d_2.T(i3 | 1));
+                PageNavigator.drawScreenLayout(context3, (Q.p_2) obj, Q.d_2.T(i3 | 1));
                 return S4.n_2.a;
             case 3:
                 ((Number) obj2).intValue();

@@ -13,11 +13,11 @@ public final class SolmeliaTextActionBar extends e5.i_2 implements d5.f_2 {
     public final Q.X_2 state;
 
     public SolmeliaTextActionBar(String str, SolmeliaTextActivity solmeliaTextActivity, int index, Q.X_2 state) {
+        super(3);
         this.title = str;
         this.activity = solmeliaTextActivity;
         this.index = index;
         this.state = state;
-        super(3);
     }
 
     @Override

@@ -21,12 +21,12 @@ public final class SolmeliaTextScreen extends e5.i_2 implements d5.e_2 { // Comp
      * Argument order differs from SolmeliaTextActionBar: state comes before index here.
      */
     public SolmeliaTextScreen(String str, SolmeliaTextActivity solmeliaTextActivity, Q.X_2 state, int index, int kind) {
+        super(2);
         this.kind = kind;
         this.title = str;
         this.activity = solmeliaTextActivity;
         this.state = state;
         this.index = index;
-        super(2);
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class TextListScreen extends e5.i_2 implements d5.e_2 {
                     jVar.N();
                     break;
                 } else {
-                    Y.a_2 titleContent = Y.b_2.b(-2101673904, jVar, new TitleContent(this.title, 2));
+                    Y.a_2 titleContent = Y.b_2.b(-2101673904, jVar, new TextLambda(this.title, 2));
                     Y.a_2 navigationIcon = Y.b_2.b(-43067634, jVar, new TextListActivityContent(this.activity, 0));
                     // The bar takes its container colour from the theme read through the
                     // composition local M.M_2.a.

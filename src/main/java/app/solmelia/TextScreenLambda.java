@@ -17,22 +17,22 @@ public final class TextScreenLambda extends e5.i_2 implements d5.e_2 { // Restar
      * later depends on kind.
      */
     public TextScreenLambda(int resId, int changedFlags, int kind, String text) {
+        super(2);
         this.kind = kind;
         this.resId = resId;
         this.activity = text;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     /**
      * This constructor always sets kind 2, which reaches the default branch that casts to Context.
      */
     public TextScreenLambda(Context context, int resId, int changedFlags) {
+        super(2);
         this.kind = 2;
         this.activity = context;
         this.resId = resId;
         this.changedFlags = changedFlags;
-        super(2);
     }
 
     @Override

@@ -11,16 +11,15 @@ import animation.VectorConverters;
 
 import app.solmelia.ContentWrapper;
 import app.solmelia.ContextLambda;
-import app.solmelia.DrawerItemClick;
-import app.solmelia.DrawerItemRestart;
 import app.solmelia.DurationContent;
 import app.solmelia.FormatListContent;
+import app.solmelia.MainTopBar;
 import app.solmelia.MysteryNavigationAction;
+import app.solmelia.NavigateAction;
 import app.solmelia.NavigationLambda;
 import app.solmelia.ScreenContentLambda;
 import app.solmelia.SetReminderScreenContent;
 import app.solmelia.TextListLazyContent;
-import app.solmelia.TodayClick;
 
 import backhandler.BackCallback;
 import backhandler.BackOwnerLocal;
@@ -441,7 +440,7 @@ public abstract class PageNavigator {
     }
 
     /**
-     * Drawer row with an icon and a title. Clicking runs DrawerItemClick with the item index, the
+     * Drawer row with an icon and a title. Clicking runs NavigateAction with the item index, the
      * scaffold state and a remembered coroutine scope.
      */
     public static final void drawDrawerItem(Context cxt, int iconRes, int itemIndex, String title, ScreenScaffoldState mScaffoldState,
@@ -463,7 +462,7 @@ public abstract class PageNavigator {
         VerticalAlign centerVertically = Alignments.centerVertically;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         UiModifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(emptyModifier, false,
-                new DrawerItemClick(itemIndex, cxt, coroutineScope, mScaffoldState), 7), 16, 12);
+                new NavigateAction(itemIndex, cxt, (s5.d_2) coroutineScope, mScaffoldState), 7), 16, 12);
         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
         int keyHash = composer.compoundKeyHash;
         LocalsMap locals = composer.currentLocals();
@@ -508,7 +507,7 @@ public abstract class PageNavigator {
         composer.endGroup(true);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DrawerItemRestart(cxt, iconRes, itemIndex, title, mScaffoldState, changedFlags);
+            restartScope.block = new ContentWrapper(cxt, iconRes, itemIndex, title, mScaffoldState, changedFlags);
         }
     }
 
@@ -1561,9 +1560,9 @@ public abstract class PageNavigator {
         }
         MutableValue toggleState = (MutableValue) rememberedState;
         ScaffoldUtils.scaffold(null, scaffoldState,
-                ComposableBlocks.composable(-663837167, composer, new ContentWrapper(coroutineScope, scaffoldState, toggleState, cxt)), null,
+                ComposableBlocks.composable(-663837167, composer, new MainTopBar(coroutineScope, scaffoldState, toggleState, cxt)), null,
                 null, null, 0, false, ComposableBlocks.composable(1793086651, composer, new ContextStateLambda(cxt, 2, scaffoldState)), false,
-                null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableBlocks.composable(-1536526216, composer, new NavigationLambda(cxt, 0)), composer,
+                null, 0.0F, 0L, 0L, 0L, 0L, 0L, ComposableBlocks.composable(-1536526216, composer, new ContextLambda(cxt, 1)), composer,
                 100663680, 12582912, 130809);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1810,7 +1809,7 @@ public abstract class PageNavigator {
 
     /**
      * Today card: picks the mystery for the current weekday and shows its title, a pray button and
-     * an app icon. Clicking anywhere on the card runs TodayClick with that mystery.
+     * an app icon. Clicking anywhere on the card runs NavigationLambda with that mystery.
      */
     public static final void drawTodayCard(Context mCxt, UiModifier modifier, ComposerState composer, int changedFlags) {
         Checks.checkParam(mCxt, "mCxt");
@@ -1847,7 +1846,7 @@ public abstract class PageNavigator {
         } else {
             mystery = 1;
         }
-        UiModifier cardClick = androidx.compose.foundation.a_2.c(emptyModifier, false, new TodayClick(mystery, mCxt, 0), 7);
+        UiModifier cardClick = androidx.compose.foundation.a_2.c(emptyModifier, false, new NavigationLambda(mystery, mCxt, 0), 7);
         LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.topStart, false);
         int boxKeyHash = composer.compoundKeyHash;
         LocalsMap boxLocals = composer.currentLocals();

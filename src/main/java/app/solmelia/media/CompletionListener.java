@@ -21,7 +21,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         PlayerAdapter playerAdapter = this.owner;
-        A_2 session = ((MusicService) playerAdapter.listener.service).session;
+        A_2 session = ((MusicService) playerAdapter.listener.service).getMediaSession();
         if (session != null) {
             MediaControllerCompat controller = (MediaControllerCompat) session.o;
             if (controller != null) {

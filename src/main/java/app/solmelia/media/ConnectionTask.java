@@ -11,6 +11,7 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.d_2;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.MediaSessionCompat$Token;
+import android.support.v4.media.session.q_2;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -46,7 +47,7 @@ public final class ConnectionTask extends TaskBase {
                 }
                 MediaSessionCompat$Token token = browserImpl.i;
                 if (token != null) {
-                    mediaController = new MediaControllerCompat(mediaConnectionBase.context, token);
+                    mediaController = new q_2(mediaConnectionBase.context, token);
                 }
             }
             // Stored even when null, so a failed or token-less connection clears any controller

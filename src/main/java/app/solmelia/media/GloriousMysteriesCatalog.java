@@ -4,7 +4,12 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.support.v4.media.MediaBrowserCompat$MediaItem;
+import android.support.v4.media.MediaMetadataCompat;
 
+import metadata.MetadataBuilder;
+
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.TreeMap;
 
@@ -24,6 +29,27 @@ public abstract class GloriousMysteriesCatalog {
         Resources resources = context.getResources();
         HashMap hashMap = artIdsByMediaId;
         return BitmapFactory.decodeResource(resources, hashMap.containsKey(mediaId) ? ((Number) hashMap.get(mediaId)).intValue() : 0);
+    }
+
+    /** The stored text fields and duration of a track, with its album art loaded from resources. */
+    public static final MediaMetadataCompat getMetadata(Context context, String mediaId) {
+        MediaMetadataCompat stored = (MediaMetadataCompat) metadataById.get(mediaId);
+        MetadataBuilder builder = new MetadataBuilder();
+        for (String key : new String[]{"android.media.metadata.MEDIA_ID", "android.media.metadata.ALBUM", "android.media.metadata.ARTIST", "android.media.metadata.GENRE", "android.media.metadata.TITLE"}) {
+            builder.putValue(key, stored.d(key));
+        }
+        builder.putDuration(stored.c("android.media.metadata.DURATION"));
+        builder.putBitmap("android.media.metadata.ALBUM_ART", getAlbumArt(context, mediaId));
+        return builder.build();
+    }
+
+    /** Playable items (flag 2) in media id order. */
+    public static final ArrayList getMediaItems() {
+        ArrayList items = new ArrayList();
+        for (Object metadata : metadataById.values()) {
+            items.add(new MediaBrowserCompat$MediaItem(((MediaMetadataCompat) metadata).getDescription(), 2));
+        }
+        return items;
     }
 
     public static final int[] titles;

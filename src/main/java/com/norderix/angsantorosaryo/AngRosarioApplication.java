@@ -77,13 +77,13 @@ public final class AngRosarioApplication extends Application implements Applicat
             // Prevents a second ad from opening over one already on screen.
             if (adManager.isShowing) {
                 Log.d("SolmeliaApplication", "The app open ad is already showing.");
-            } else if (adManager.appOpenAd != null && new Date().getTime() - adManager.loadTime < 14400000L) {
+            } else if (adManager.ad != null && new Date().getTime() - adManager.loadTime < 14400000L) {
                 // a loaded ad is only used within four hours
                 if (!DialogHelper.isDialogShown) {
                     // The ad is skipped while a dialog is shown, and no reload is started in that
                     // case.
                     Log.d("SolmeliaApplication", "Will show ad.");
-                    i6 ad = adManager.appOpenAd;
+                    i6 ad = adManager.ad;
                     if (ad != null) {
                         FullScreenAdCallback callback = new FullScreenAdCallback(adManager, listener, this.currentActivity);
                         // The callback must be set before the ad is shown so that its events reach

@@ -23,7 +23,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
 
         setContent {
-            ActivityScaffoldContent()
+            ActivityScaffoldContent(this@MainActivity, 2)
         }
 
         // Back presses are routed through AdCounter instead of the default finish.

@@ -24,7 +24,7 @@ import callbacks.ContinuePrayerListener
 import callbacks.StopPrayerListener
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.norderix.angsantorosaryo.audioservice.MediaSeekBar
-import helper.DialogHelper
+import dialog.DialogHelper
 import java.util.concurrent.TimeUnit
 import metadata.MetadataBuilder
 import prefs.PrefsUtil
@@ -36,11 +36,11 @@ class MysteryGloryActivity : AppCompatActivity() {
     var subtitleView: TextView? = null
     @JvmField
     var mediaBrowser: MediaBrowserCallback? = null
-    var isBackNavigate = false
+    @JvmField var isBackNavigate = false
     var playButton: ImageButton? = null
     var mIsRestored = false
-    var seekBar: MediaSeekBar? = null
-    var isPlaylistInitialized: Boolean = false
+    @JvmField var seekBar: MediaSeekBar? = null
+    @JvmField var isPlaylistInitialized: Boolean = false
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_about_album)
@@ -78,13 +78,13 @@ class MysteryGloryActivity : AppCompatActivity() {
 
         // One listener serves prev, play/pause and next.
         val buttonListener = PlaybackButtonListener(0, this)
-        findViewById<View>(R.id.btnprev).setOnClickListener(buttonListener)
+        findViewById<View>(R.id.skip_prev).setOnClickListener(buttonListener)
         val playButton2 = playButton
         playButton2?.setOnClickListener(buttonListener)
-        findViewById<View>(R.id.btnnext).setOnClickListener(buttonListener)
+        findViewById<View>(R.id.skip_next).setOnClickListener(buttonListener)
 
         // Falls back to 3 when the launching intent carries no "mysteryPos".
-        DialogHelper.mysteryPosition = intent.getIntExtra("mysteryPos", 3);
+        DialogHelper.selectedCategory = intent.getIntExtra("mysteryPos", 3);
         var editor: SharedPreferences.Editor? = null
         val appContextA = applicationContext
         // Resets "iscompleted" synchronously with commit so later reads see false.
@@ -103,7 +103,7 @@ class MysteryGloryActivity : AppCompatActivity() {
         if (!isPlaylistInitialized) {
             isPlaylistInitialized = true
             var sortedPos = 0
-            for ((i, titleRes) in GloriousMysteriesCatalog.titleResIds.withIndex()) {
+            for ((i, titleRes) in GloriousMysteriesCatalog.titles.withIndex()) {
                 // Media ids start at 26, e.g. the first title gets toLetters(26) and the third
                 // toLetters(28). Ids must not collide with other mystery sets that share the
                 // catalog maps.
@@ -113,10 +113,10 @@ class MysteryGloryActivity : AppCompatActivity() {
                 val builder = MetadataBuilder().apply {
                     putString("android.media.metadata.MEDIA_ID", mediaId)
                     putString("android.media.metadata.ALBUM", "Glorious")
-                    putString("android.media.metadata.ARTIST", resources.getString(GloriousMysteriesCatalog.artistResIds[i]))
+                    putString("android.media.metadata.ARTIST", resources.getString(GloriousMysteriesCatalog.subtitles[i]))
                     // Catalog durations are seconds; metadata expects milliseconds, e.g. 90
                     // becomes 90000.
-                    putDuration(TimeUnit.MILLISECONDS.convert(GloriousMysteriesCatalog.durations[i], TimeUnit.SECONDS))
+                    putDuration(TimeUnit.MILLISECONDS.convert(GloriousMysteriesCatalog.durations[i].toLong(), TimeUnit.SECONDS))
                     putString("android.media.metadata.GENRE", "Glorious")
                     putString("android.media.metadata.ALBUM_ART_URI", "android.resource://com.norderix.angsantorosaryo/drawable/glorious")
                     putString("android.media.metadata.DISPLAY_ICON_URI", "android.resource://com.norderix.angsantorosaryo/drawable/glorious")
@@ -126,8 +126,8 @@ class MysteryGloryActivity : AppCompatActivity() {
 
                 // All three maps are keyed by the same mediaId, so they must be filled together.
                 GloriousMysteriesCatalog.metadataById[mediaId] = builder.build()
-                GloriousMysteriesCatalog.artResIds[mediaId] = GloriousMysteriesCatalog.iconResIds[i]
-                GloriousMysteriesCatalog.indexById[mediaId] = GloriousMysteriesCatalog.fileNames[i]
+                GloriousMysteriesCatalog.artIdsByMediaId[mediaId] = GloriousMysteriesCatalog.artIds[i]
+                GloriousMysteriesCatalog.lookupMap[mediaId] = GloriousMysteriesCatalog.fileNames[i]
             }
             Log.d("========", "==========MusicLibrary.initPlaylist")
             mediaBrowser = MediaBrowserCallback(this, this).also {
@@ -157,7 +157,7 @@ class MysteryGloryActivity : AppCompatActivity() {
             try {
                 // pause() can throw IllegalStateException; the user gets a toast and the dialog
                 // still shows.
-                mediaBrowser?.transportControls()?.pause()
+                mediaBrowser?.getTransportControls()?.a()
             } catch (exception: IllegalStateException) {
                 Toast.makeText(this, "Unable to do this operation!", Toast.LENGTH_SHORT).show()
             }

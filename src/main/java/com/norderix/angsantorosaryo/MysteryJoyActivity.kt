@@ -24,7 +24,7 @@ import com.norderix.angsantorosaryo.audioservice.MediaSeekBar
 import j.g_2
 import java.util.concurrent.TimeUnit
 import prefs.PreferenceStore
-import common.DialogHelper
+import dialog.DialogHelper
 import ads.AdCounter
 import O1.b_2
 
@@ -32,8 +32,8 @@ class MysteryJoyActivity : g_2() {
     var coverImage: ImageView? = null
     var titleView: TextView? = null
     var subtitleView: TextView? = null
-    var musicProvider: JoyfulMysteryPlayer? = null
-    var backNavigate = false
+    @JvmField var musicProvider: JoyfulMysteryPlayer? = null
+    @JvmField var backNavigate = false
     var playButton: ImageButton? = null
     var isPlaying = false
     var seekBar: MediaSeekBar? = null
@@ -65,19 +65,19 @@ class MysteryJoyActivity : g_2() {
         titleView = findViewById<View>(R.id.media_title) as TextView?
         subtitleView = findViewById<View>(R.id.media_subtitle) as TextView?
         coverImage = findViewById<View>(R.id.cover) as ImageView?
-        playButton = findViewById<View>(R.id.play_pause_btn) as ImageButton?
+        playButton = findViewById<View>(R.id.play_pause) as ImageButton?
         seekBar = findViewById<View>(R.id.seekbar_audio) as MediaSeekBar?
         val listener = PlaybackButtonListener(1, this)
         // One listener serves next, play/pause and previous, so it must tell the buttons apart by
         // the clicked view.
-        findViewById<View>(R.id.next_btn).setOnClickListener(listener)
+        findViewById<View>(R.id.skip_next).setOnClickListener(listener)
         playButton?.setOnClickListener(listener)
-        findViewById<View>(R.id.prev_btn).setOnClickListener(listener)
+        findViewById<View>(R.id.skip_prev).setOnClickListener(listener)
 
         val intent = intent
 
         // Falls back to 1 when the launching intent carries no "mysteryPos".
-        DialogHelper.selectedMystery = (intent.getIntExtra("mysteryPos", 1))
+        DialogHelper.selectedCategory = (intent.getIntExtra("mysteryPos", 1))
         val prefes = getApplicationContext()?.let { PreferenceStore.getPreferences(it) }
         // Clears the completion flag each time this screen opens. commit() writes synchronously,
         // so the flag is false before playback can set it again.
@@ -89,7 +89,7 @@ class MysteryJoyActivity : g_2() {
         if (!this.playlistInitialized) {
             this.playlistInitialized = true
             // Build the media metadata of every track in the playlist.
-            val titleIds = JoyfulMysteriesCatalog.titleIds
+            val titleIds = JoyfulMysteriesCatalog.titles
             // titleIds sets the loop length. artistIds, durations, fileNames and resourceIds are
             // read by the same index, so each must be at least as long or this throws
             // IndexOutOfBounds.
@@ -97,12 +97,12 @@ class MysteryJoyActivity : g_2() {
                 // Ids start at offset 26, so the first track's id is "list_id" plus
                 // formatIndex(26). This id is the shared key for the metadata, resource and
                 // file-name maps below.
-                val mediaId = "list_id" + JoyfulMysteriesCatalog.formatIndex(index + 26)
+                val mediaId = "list_id" + JoyfulMysteriesCatalog.toLetters(index + 26)
                 val title = getResources().getString(titleIds[index])
-                val artist = getResources().getString(JoyfulMysteriesCatalog.artistIds[index])
-                val duration = JoyfulMysteriesCatalog.durations[index]
+                val artist = getResources().getString(JoyfulMysteriesCatalog.subtitles[index])
+                val duration = JoyfulMysteriesCatalog.durations[index].toLong()
                 val fileName = JoyfulMysteriesCatalog.fileNames[index]
-                val resourceId = JoyfulMysteriesCatalog.resourceIds[index]
+                val resourceId = JoyfulMysteriesCatalog.artIds[index]
                 val metadataById = JoyfulMysteriesCatalog.metadataById
                 val builder = b_2()
                 builder.d("android.media.metadata.MEDIA_ID", mediaId)
@@ -124,8 +124,8 @@ class MysteryJoyActivity : g_2() {
                 // The three maps are filled together per id. A lookup by id in one map relies on
                 // the others holding the same key.
                 metadataById.put(mediaId, builder.a())
-                JoyfulMysteriesCatalog.resourceById.put(mediaId, resourceId)
-                JoyfulMysteriesCatalog.fileNameById.put(mediaId, fileName)
+                JoyfulMysteriesCatalog.artIdsByMediaId.put(mediaId, resourceId)
+                JoyfulMysteriesCatalog.lookupMap.put(mediaId, fileName)
             }
             Log.d("========", "==========MusicLibrary.initPlaylist")
             // The player is created only after the maps are filled, so it sees a complete

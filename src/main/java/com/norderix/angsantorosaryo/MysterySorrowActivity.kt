@@ -24,7 +24,7 @@ import com.norderix.angsantorosaryo.audioservice.MediaSeekBar
 import j.g_2
 import java.util.concurrent.TimeUnit
 import prefs.PreferenceStore
-import common.DialogHelper
+import dialog.DialogHelper
 import ads.AdCounter
 import O1.b_2
 
@@ -32,8 +32,8 @@ class MysterySorrowActivity : g_2() {
     var coverImage: ImageView? = null
     var titleView: TextView? = null
     var subtitleView: TextView? = null
-    var musicProvider: SorrowfulMysteryPlayer? = null
-    var backNavigate = false
+    @JvmField var musicProvider: SorrowfulMysteryPlayer? = null
+    @JvmField var backNavigate = false
     var playButton: ImageButton? = null
     var isPlaying = false
     var seekBar: MediaSeekBar? = null
@@ -62,16 +62,16 @@ class MysterySorrowActivity : g_2() {
         titleView = findViewById<View>(R.id.media_title) as TextView?
         subtitleView = findViewById<View>(R.id.media_subtitle) as TextView?
         coverImage = findViewById<View>(R.id.cover) as ImageView?
-        playButton = findViewById<View>(R.id.play_pause_btn) as ImageButton?
+        playButton = findViewById<View>(R.id.play_pause) as ImageButton?
         seekBar = findViewById<View>(R.id.seekbar_audio) as MediaSeekBar?
         val listener = PlaybackButtonListener(3, this)
-        findViewById<View>(R.id.next_btn).setOnClickListener(listener)
+        findViewById<View>(R.id.skip_next).setOnClickListener(listener)
         playButton?.setOnClickListener(listener)
-        findViewById<View>(R.id.prev_btn).setOnClickListener(listener)
+        findViewById<View>(R.id.skip_prev).setOnClickListener(listener)
 
         val intent = intent
         // Falls back to 2 when the launching intent carries no "mysteryPos".
-        DialogHelper.selectedMystery = (intent.getIntExtra("mysteryPos", 2))
+        DialogHelper.selectedCategory = (intent.getIntExtra("mysteryPos", 2))
 
         val prefes = getApplicationContext()?.let { PreferenceStore.getPreferences(it) }
         // Clears the completion flag each time this screen opens. commit() writes synchronously,
@@ -84,7 +84,7 @@ class MysterySorrowActivity : g_2() {
         if (!this.playlistInitialized) {
             this.playlistInitialized = true
             // Build the media metadata of every track in the playlist.
-            val titleIds = SorrowfulMysteriesCatalog.titleIds
+            val titleIds = SorrowfulMysteriesCatalog.titles
             // titleIds sets the loop length. artistIds, durations, fileNames and resourceIds are
             // read by the same index, so each must be at least as long or this throws
             // IndexOutOfBounds.
@@ -92,12 +92,12 @@ class MysterySorrowActivity : g_2() {
                 // Ids start at offset 26, so the first track's id is "list_id" plus
                 // formatIndex(26). This id is the shared key for the metadata, resource and
                 // file-name maps below.
-                val mediaId = "list_id" + SorrowfulMysteriesCatalog.formatIndex(index + 26)
+                val mediaId = "list_id" + SorrowfulMysteriesCatalog.toLetters(index + 26)
                 val title = getResources().getString(titleIds[index])
-                val artist = getResources().getString(SorrowfulMysteriesCatalog.artistIds[index])
-                val duration = SorrowfulMysteriesCatalog.durations[index]
+                val artist = getResources().getString(SorrowfulMysteriesCatalog.subtitles[index])
+                val duration = SorrowfulMysteriesCatalog.durations[index].toLong()
                 val fileName = SorrowfulMysteriesCatalog.fileNames[index]
-                val resourceId = SorrowfulMysteriesCatalog.resourceIds[index]
+                val resourceId = SorrowfulMysteriesCatalog.artIds[index]
                 val metadataById = SorrowfulMysteriesCatalog.metadataById
                 val builder = b_2()
                 builder.d("android.media.metadata.MEDIA_ID", mediaId)
@@ -119,8 +119,8 @@ class MysterySorrowActivity : g_2() {
                 // The three maps are filled together per id. A lookup by id in one map relies on
                 // the others holding the same key.
                 metadataById.put(mediaId, builder.a())
-                SorrowfulMysteriesCatalog.resourceById.put(mediaId, resourceId)
-                SorrowfulMysteriesCatalog.fileNameById.put(mediaId, fileName)
+                SorrowfulMysteriesCatalog.artIdsByMediaId.put(mediaId, resourceId)
+                SorrowfulMysteriesCatalog.lookupMap.put(mediaId, fileName)
             }
             Log.d("========", "==========MusicLibrary.initPlaylist")
             // The player is created only after the maps are filled, so it sees a complete

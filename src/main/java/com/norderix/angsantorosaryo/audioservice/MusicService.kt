@@ -64,16 +64,16 @@ class MusicService: n_2() {
     override fun c(parentMediaId: String, result: jv){
         when (DialogHelper.selectedCategory) {
             2 -> {
-                result.b(SorrowfulMysteriesCatalog.buildMediaItems())
+                result.b(SorrowfulMysteriesCatalog.getMediaItems())
             }
             3 -> {
-                result.b(GloriousMysteriesCatalog.buildMediaItems())
+                result.b(GloriousMysteriesCatalog.getMediaItems())
             }
             4 -> {
-                result.b(LuminousMysteriesCatalog.buildMediaItems())
+                result.b(LuminousMysteriesCatalog.getMediaItems())
             }
             else -> {
-                result.b(JoyfulMysteriesCatalog.buildMediaItems())
+                result.b(JoyfulMysteriesCatalog.getMediaItems())
             }
         }
     }

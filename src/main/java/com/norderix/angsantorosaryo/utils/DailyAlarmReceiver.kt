@@ -15,6 +15,7 @@ import h1.n_2
 import h1.o_2
 
 import java.util.Calendar
+import prefs.PreferenceStore.getSharedPreferences
 
 class DailyAlarmReceiver : BroadcastReceiver() {
 

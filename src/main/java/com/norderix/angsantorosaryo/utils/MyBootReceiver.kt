@@ -14,6 +14,7 @@ import android.util.Log
 import t3.B_2
 
 import java.util.Calendar
+import prefs.PreferenceStore.getSharedPreferences
 
 class MyBootReceiver : BroadcastReceiver() {
 

@@ -1,0 +1,62 @@
+package g5;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * The app's own intents (rate the app, share the app, share the instructions), the sp text unit
+ * and two cached icon vectors.
+ */
+public final class a_2 {
+    /** Cached Filled.ArrowForward vector. */
+    public static p0.g_2 a_3;
+    /** Cached Rounded.Menu vector. */
+    public static p0.g_2 b;
+
+    private a_2() {
+    }
+
+    /** The sp text unit of a size. */
+    public static long B(int value) {
+        return uikit.DialogHelper.sp(value);
+    }
+
+    private static String storeLink(Context context) {
+        return "https://play.google.com/store/apps/details?id=" + context.getPackageName();
+    }
+
+    private static void start(Context context, Intent intent) {
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+    }
+
+    private static void share(Context context, String text) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        start(context, Intent.createChooser(send, null));
+    }
+
+    /** Opens the app's store page, in the store app when there is one, else in a browser. */
+    public static void W(Context context) {
+        try {
+            start(context, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
+        } catch (ActivityNotFoundException e) {
+            start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(storeLink(context))));
+        }
+    }
+
+    /** Shares the app's store link. */
+    public static void V(Context context) {
+        share(context, "Ang Santo Rosaryo: " + storeLink(context));
+    }
+
+    /** Shares how to pray the rosary with the app. */
+    public static void u(Context context) {
+        share(context, "Tagubilin: buksan ang app, piliin ang misteryo ng araw at pindutin ang \"Simulan ang Panalangin\". "
+                + storeLink(context));
+    }
+}

@@ -1,0 +1,33 @@
+package solmelia;
+
+import android.support.v4.media.session.q_2;
+
+import com.norderix.angsantorosaryo.MysteryJoyActivity;
+import com.norderix.angsantorosaryo.audioservice.MediaSeekBar;
+
+import app.solmelia.media.MediaConnectionBase;
+
+import java.util.ArrayList;
+
+/** Player connection of the joyful mysteries screen: queues the browsed tracks and attaches the seek bar. */
+public final class JoyfulMysteryPlayer extends MediaConnectionBase {
+    public final MysteryJoyActivity activity;
+
+    public JoyfulMysteryPlayer(MysteryJoyActivity activity, MysteryJoyActivity context) {
+        super(context);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChildrenLoaded(String parentId, ArrayList children) {
+        fillQueue(activity, activity.getPlaylistInitialized(), children);
+    }
+
+    @Override
+    public void onSessionReady(q_2 mediaController) {
+        MediaSeekBar seekBar = activity.getSeekBar();
+        if (seekBar != null) {
+            seekBar.setMediaController(mediaController);
+        }
+    }
+}

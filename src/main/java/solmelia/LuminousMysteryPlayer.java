@@ -1,0 +1,33 @@
+package solmelia;
+
+import android.support.v4.media.session.q_2;
+
+import com.norderix.angsantorosaryo.MysteryLuminousActivity;
+import com.norderix.angsantorosaryo.audioservice.MediaSeekBar;
+
+import app.solmelia.media.MediaConnectionBase;
+
+import java.util.ArrayList;
+
+/** Player connection of the luminous mysteries screen: queues the browsed tracks and attaches the seek bar. */
+public final class LuminousMysteryPlayer extends MediaConnectionBase {
+    public final MysteryLuminousActivity activity;
+
+    public LuminousMysteryPlayer(MysteryLuminousActivity activity, MysteryLuminousActivity context) {
+        super(context);
+        this.activity = activity;
+    }
+
+    @Override
+    public void onChildrenLoaded(String parentId, ArrayList children) {
+        fillQueue(activity, activity.getPlaylistInitialized(), children);
+    }
+
+    @Override
+    public void onSessionReady(q_2 mediaController) {
+        MediaSeekBar seekBar = activity.getSeekBar();
+        if (seekBar != null) {
+            seekBar.setMediaController(mediaController);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for a small Compose lambda under its obfuscated name (not the library's code): writes its argument into a
+// state (an expanded flag, a slider's value).
+package C0;
+
+public final class T_2 extends e5.i_2 implements d5.c_2 {
+    public final Q.X_2 state;
+    public final int variant;
+
+    public T_2(Q.X_2 state, int variant) {
+        super(1);
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object j(Object value) {
+        state.setValue(value);
+        return S4.n_2.a;
+    }
+}

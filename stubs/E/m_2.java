@@ -1,0 +1,20 @@
+// Stand-in for a merged group of small lambdas under its obfuscated name (not the library's code);
+// variant 4 is the toolbar's edit action: it flips a boolean state (shows or hides the font panel).
+package E;
+
+public final class m_2 extends e5.i_2 implements d5.a_2 {
+    private final Q.X_2 state;
+    private final int variant;
+
+    public m_2(Q.X_2 state, int variant) {
+        super(0);
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object c() {
+        state.setValue(!(Boolean) state.getValue());
+        return S4.n_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose Material's IconButton under its obfuscated name (not the library's code): a clickable
+// "IconButton" node around its content.
+package M;
+
+import modifiers.UiModifier;
+
+public final class A0_2 {
+    private A0_2() {
+    }
+
+    /** IconButton(onClick, modifier, enabled, interactionSource, content). R8 folded the defaults into this method, so
+     *  every caller passes placeholders: the button is always enabled. */
+    public static void a(d5.a_2 onClick, UiModifier modifier, boolean enabled, Object interactionSource, Object content, Q.p_2 composer,
+            int changed) {
+        material.MaterialNodes.wrap(composer, "IconButton", modifier, onClick, true, content);
+    }
+}

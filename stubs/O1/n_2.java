@@ -1,0 +1,38 @@
+// Stand-in for AndroidX media's MediaBrowserServiceCompat under its obfuscated name (not the library's code):
+// the framework MediaBrowserService, whose roots and children come from b() (onGetRoot) and c()
+// (onLoadChildren). m = the implementation (q = this service), r = the service's handler, s = the session token.
+package O1;
+
+import android.media.browse.MediaBrowser;
+import android.os.Bundle;
+import android.service.media.MediaBrowserService;
+import android.support.v4.media.session.MediaSessionCompat$Token;
+
+import com.google.android.gms.internal.ads.jv;
+
+import java.util.List;
+
+public abstract class n_2 extends MediaBrowserService {
+    public final ServiceImpl m = new ServiceImpl(this);
+    public final ServiceHandler r = new ServiceHandler();
+    public MediaSessionCompat$Token s;
+
+    public abstract b_2 b(String clientPackageName);
+
+    public abstract void c(String parentId, jv result);
+
+    @Override
+    public BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
+        b_2 root = b(clientPackageName);
+        return root == null ? null : new BrowserRoot(root.rootId, root.extras);
+    }
+
+    @Override
+    public void onLoadChildren(String parentId, Result<List<MediaBrowser.MediaItem>> result) {
+        ChildrenResult children = new ChildrenResult(result);
+        c(parentId, children);
+        if (!children.sent) {
+            result.detach();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's composer under its obfuscated name (not the library's code): every
+// composer instance is a p_2; the short members call runtime.ComposerState's long ones.
+package Q;
+
+public class p_2 extends composition.ComposerState {
+    public p_2(nodes.UiNode root, runtime.LocalsMap locals) {
+        super(root, locals);
+    }
+
+    public boolean z() { return isSkipping(); }
+    public void N() { skipToGroupEnd(); }
+    public Object k(runtime.ProvidableLocal local) { return consume(local); }
+    public Object I() { return rememberedValue(); }
+    public void d0(Object value) { updateRememberedValue(value); }
+    public boolean f(Object value) { return changed(value); }
+    public boolean d(int value) { return changed(value); }
+    public h0_2 m() { return (h0_2) currentLocals(); }
+    public void X() { startReusableNode(); }
+    public void l(nodes.NodeFactory factory) { createNode(factory); }
+    public void g0() { useNode(); }
+    public void U(int key) { startReplaceGroup(key); }
+    public void q(boolean isNode) { endGroup(isNode); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for a Compose popup helper under an obfuscated name (not the library's code): o is the popup's semantics
+// block (it marks the node as a popup; semantics are not kept here).
+package X0;
+
+public final class c_2 {
+    public static final d5.c_2 o = properties -> S4.n_2.a;
+
+    private c_2() {
+    }
+}

@@ -1,0 +1,69 @@
+// Stand-in for AndroidX lifecycle's ProcessLifecycleOwner under its obfuscated name (not the library's code):
+// `u` is the process-wide owner, `r` its registry. It follows the application's activities: STARTED while
+// any activity is started, RESUMED while any is resumed, back to CREATED when none is started.
+package androidx.lifecycle;
+
+import android.app.Activity;
+import android.app.ActivityThread;
+import android.app.Application;
+import android.os.Bundle;
+
+public final class F_2 implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
+    public static final F_2 u = new F_2();
+    public final LifecycleRegistry r = new LifecycleRegistry(this);
+    private int started;
+    private int resumed;
+
+    private F_2() {
+        r.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        Application app = ActivityThread.currentApplication();
+        if (app != null) {
+            app.registerActivityLifecycleCallbacks(this);
+        }
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return r;
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+        if (++started == 1) {
+            r.handleLifecycleEvent(Lifecycle.Event.ON_START);
+        }
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+        if (++resumed == 1) {
+            r.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+        }
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+        if (resumed > 0 && --resumed == 0) {
+            r.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+        }
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+        if (started > 0 && --started == 0) {
+            r.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+        }
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for AndroidX's Compose back handler effect (not the library's code): a suspend block
+// that sets the callback's enabled flag.
+package backhandler;
+
+public class EnabledEffect extends e5.i_2 implements d5.e_2 {
+    private final BackCallback callback;
+    private final boolean enabled;
+
+    public EnabledEffect(BackCallback callback, boolean enabled, Object continuation) {
+        super(2);
+        this.callback = callback;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        callback.setEnabled(enabled);
+        return S4.n_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Kotlin's CoroutineContext.plus fold step under a readable name (not the library's code): COMBINE
+// adds one element to the accumulated context through the library's own CoroutineContext.plus.
+package contexts;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ContextCombiner {
+    public static final d5.e_2 COMBINE = (acc, element) -> ((CoroutineContext) acc).plus((CoroutineContext) element);
+
+    private ContextCombiner() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the navigation controller's saver save function (not the library's code): the
+// stand-in keeps the controller in memory, so the saved form is the controller itself.
+package navsaver;
+
+public final class SaveFunction extends e5.i_2 implements d5.e_2 {
+    public static final SaveFunction INSTANCE = new SaveFunction();
+
+    private SaveFunction() {
+        super(2);
+    }
+
+    @Override
+    public Object g(Object scope, Object controller) {
+        return controller;
+    }
+}

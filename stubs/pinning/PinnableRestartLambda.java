@@ -1,0 +1,26 @@
+// Stand-in restart block of a pinnable lazy item (not the library's code): composes bindStateValue
+// again with the same arguments.
+package pinning;
+
+public final class PinnableRestartLambda extends e5.i_2 implements functions.Func2 {
+    private final Object key;
+    private final int index;
+    private final PinnedItemList pinnedItems;
+    private final lambdas.ComposableBlock content;
+    private final int changed;
+
+    public PinnableRestartLambda(Object key, int index, PinnedItemList pinnedItems, lambdas.ComposableBlock content, int changed) {
+        super(2);
+        this.key = key;
+        this.index = index;
+        this.pinnedItems = pinnedItems;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object flags) {
+        app.ui.PageNavigator.bindStateValue(key, index, pinnedItems, content, (runtime.ComposerState) composer, Q.d_2.T(changed | 1));
+        return S4.n_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the restart lambda of AnimatedContent (not the library's code): calls app.ui.PageNavigator.drawReminderList again.
+package transitions;
+
+import animation.StateTransition;
+import functions.Func1;
+import lambdas.ComposableBlock;
+import modifiers.BoxAlignment;
+import modifiers.UiModifier;
+import runtime.ComposerState;
+
+public final class AnimatedContentRestart extends e5.i_2 implements d5.e_2 {
+    private final StateTransition transition;
+    private final UiModifier modifier;
+    private final Func1 transitionSpec;
+    private final BoxAlignment contentAlignment;
+    private final Func1 contentKey;
+    private final ComposableBlock content;
+    private final int changed;
+
+    public AnimatedContentRestart(StateTransition transition, UiModifier modifier, Func1 transitionSpec, BoxAlignment contentAlignment,
+            Func1 contentKey, ComposableBlock content, int changed) {
+        super(2);
+        this.transition = transition;
+        this.modifier = modifier;
+        this.transitionSpec = transitionSpec;
+        this.contentAlignment = contentAlignment;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object changedFlags) {
+        app.ui.PageNavigator.drawReminderList(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
+                (ComposerState) composer, changed | 1);
+        return S4.n_2.a;
+    }
+}

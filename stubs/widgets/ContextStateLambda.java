@@ -1,0 +1,24 @@
+// Stand-in drawer content of the reminder scaffold (not the library's code): a ColumnScope
+// composable that draws the menu screen with the scaffold state.
+package widgets;
+
+import android.content.Context;
+
+public final class ContextStateLambda extends e5.i_2 implements d5.f_2 {
+    private final Context context;
+    private final int variant;
+    private final material.ScreenScaffoldState scaffoldState;
+
+    public ContextStateLambda(Context context, int variant, material.ScreenScaffoldState scaffoldState) {
+        super(3);
+        this.context = context;
+        this.variant = variant;
+        this.scaffoldState = scaffoldState;
+    }
+
+    @Override
+    public Object f(Object columnScope, Object composer, Object changed) {
+        app.ui.PageNavigator.drawMenuScreen(context, scaffoldState, (runtime.ComposerState) composer, 72);
+        return S4.n_2.a;
+    }
+}

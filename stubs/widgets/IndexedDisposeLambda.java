@@ -1,0 +1,22 @@
+// Stand-in DisposableEffect of a pinnable lazy item (not the library's code): on dispose the item
+// releases every pin it still holds.
+package widgets;
+
+public final class IndexedDisposeLambda extends e5.i_2 implements d5.c_2, functions.Func1 {
+    private final int variant;
+    private final pinning.PinnableItem item;
+
+    public IndexedDisposeLambda(int variant, pinning.PinnableItem item) {
+        super(1);
+        this.variant = variant;
+        this.item = item;
+    }
+
+    @Override
+    public Object j(Object effectScope) {
+        return (Runnable) () -> {
+            int pins = item.pinCounter.getIntValue();
+            for (int i = 0; i < pins; i++) item.release();
+        };
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in item-provider factory of the lazy list (not the library's code): the provider is the
+// interval content that the list's content lambda built (read from contentState).
+package widgets;
+
+public final class IndexedProviderLambda extends e5.i_2 implements d5.a_2, functions.Func0 {
+    private final runtime.DerivedValue contentState;
+    private final lazylist.ListState state;
+    private final lazylist.NearestRange range;
+    private final int variant;
+
+    public IndexedProviderLambda(runtime.DerivedValue contentState, lazylist.ListState state, lazylist.NearestRange range, int variant) {
+        super(0);
+        this.contentState = contentState;
+        this.state = state;
+        this.range = range;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object c() {
+        return contentState.getValue();
+    }
+}
