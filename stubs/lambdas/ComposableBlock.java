@@ -4,7 +4,7 @@ package lambdas;
 
 import runtime.ComposerState;
 
-public class ComposableBlock implements d5.e_2, d5.f_2, d5.g_2 {
+public class ComposableBlock implements functions.Func2, d5.f_2, d5.g_2 {
     public final int key;
     public Object lambda;
     public final boolean tracked;

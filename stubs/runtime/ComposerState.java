@@ -5,7 +5,6 @@ package runtime;
 
 import android.os.Handler;
 import android.os.Looper;
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
@@ -23,7 +22,8 @@ public abstract class ComposerState {
     public int P;
 
     static final int NODE_KEY = 125;
-    static final List<WeakReference<ComposerState>> live = new ArrayList<>();
+    /** The composition whose content is running on this (main) thread, if any. */
+    static ComposerState current;
 
     static final class Group {
         final int key;
@@ -79,10 +79,6 @@ public abstract class ComposerState {
     /** Sets the root content (a Function2 of composer and changed flags) and composes it. */
     public void setContent(Object content) {
         this.content = content;
-        synchronized (live) {
-            live.removeIf(r -> r.get() == null || r.get() == this);
-            live.add(new WeakReference<>(this));
-        }
         recompose();
     }
 
@@ -90,9 +86,6 @@ public abstract class ComposerState {
         disposed = true;
         forget(rootGroup);
         rootGroup.kids.clear();
-        synchronized (live) {
-            live.removeIf(r -> r.get() == null || r.get() == this);
-        }
     }
 
     /** Re-runs the content from the root; repeats while state writes during the pass ask for it. */
@@ -106,7 +99,9 @@ public abstract class ComposerState {
         do {
             dirty = false;
             composing = true;
+            ComposerState outer = current;
             try {
+                current = this;
                 top = new Frame(rootGroup, null, rootGroup.kids.isEmpty(), 0);
                 setInserting(top.ins, 0);
                 nodeStack.clear();
@@ -115,31 +110,37 @@ public abstract class ComposerState {
                 ((Function2) content).invoke(this, 0);
                 trim(top);
                 top = null;
+                current = outer;
                 // Effects run after the pass; a state write from one asks for another pass.
                 List<Runnable> effects = new ArrayList<>(afterPass);
                 afterPass.clear();
                 for (Runnable r : effects) r.run();
             } finally {
+                current = outer;
                 composing = false;
                 afterPass.clear();
             }
         } while (dirty && ++passes < 20);
     }
 
-    /** Called on a state write: recomposes every live composition (on the main thread). */
-    public static void invalidateAll() {
+    /** Called on a state write: recomposes the compositions that read the state (on the main thread). */
+    public static void invalidate(List<ComposerState> readers) {
         Looper main = Looper.getMainLooper();
         if (main != null && Looper.myLooper() != main) {
-            new Handler(main).post(ComposerState::invalidateAll);
+            new Handler(main).post(() -> invalidate(readers));
             return;
         }
-        List<ComposerState> targets = new ArrayList<>();
-        synchronized (live) {
-            for (WeakReference<ComposerState> r : live) {
-                if (r.get() != null) targets.add(r.get());
+        for (ComposerState c : readers) c.recompose();
+    }
+
+    /** Registers the running composition (if any) as a reader of a state. */
+    public static void recordRead(java.util.Set<ComposerState> readers) {
+        ComposerState c = current;
+        if (c != null) {
+            synchronized (readers) {
+                readers.add(c);
             }
         }
-        for (ComposerState c : targets) c.recompose();
     }
 
     public boolean isComposing() {

@@ -1,10 +1,16 @@
 // Stand-in for Compose's snapshot mutable state (not the library's code): a value whose change
-// (per its policy) recomposes the live compositions.
+// (per its policy) recomposes the compositions that read it.
 package runtime;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Set;
+import java.util.WeakHashMap;
 
 public class MutableValue implements Q.X_2, ValueHolder {
     private volatile Object value;
     private final Policy policy;
+    private final Set<ComposerState> readers = Collections.newSetFromMap(new WeakHashMap<>());
 
     public MutableValue(Object value, Policy policy) {
         this.value = value;
@@ -17,6 +23,7 @@ public class MutableValue implements Q.X_2, ValueHolder {
 
     @Override
     public Object getValue() {
+        ComposerState.recordRead(readers);
         return value;
     }
 
@@ -24,11 +31,15 @@ public class MutableValue implements Q.X_2, ValueHolder {
     public void setValue(Object newValue) {
         if (policy.equivalent(value, newValue)) return;
         value = newValue;
-        ComposerState.invalidateAll();
+        ArrayList<ComposerState> targets;
+        synchronized (readers) {
+            targets = new ArrayList<>(readers);
+        }
+        ComposerState.invalidate(targets);
     }
 
     public Object component1() {
-        return value;
+        return getValue();
     }
 
     @Override

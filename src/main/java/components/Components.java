@@ -24,12 +24,12 @@ public final class Components {
 
     /** painterResource(id). */
     public static ImagePainter painter(int resId, Q.p_2 composer, int changed) {
-        return x5.b_2.M(resId, composer, changed);
+        return resources.ResourceUtils.painter(resId, composer, changed);
     }
 
     /** Spacer(modifier). */
     public static void spacer(Q.p_2 composer, UiModifier modifier) {
-        x5.b_2.e(composer, modifier);
+        resources.ResourceUtils.spacer(composer, modifier);
     }
 
     /** A heading in bold at the chosen font size. */
@@ -61,15 +61,9 @@ public final class Components {
         texts.TextPosition.position = position;
         runtime.MutableValue fontSize = (runtime.MutableValue) composer.remember(() -> new runtime.MutableValue(20.0f));
         composer.startNode("Column", null);
-        if (checked) {
-            new app.solmelia.AnimatedVisibilityLambda(fontSize, 1).f(y.s_2.INSTANCE, composer, 0);
-        }
-        composer.startNode("HorizontalPager", null);
-        PagerPage page = new PagerPage(context, position, changed, fontSize);
-        for (int i = 0; i < PAGE_COUNT; i++) {
-            page.k(U2.m_2.INSTANCE, i, composer, 0);
-        }
-        composer.endNode();
+        animation.Transitions.animatedVisibility(checked, null, null, null, null, new app.solmelia.AnimatedVisibilityLambda(fontSize, 1),
+                composer, 0);
+        U2.s_2.pager(U2.s_2.remember(0, PAGE_COUNT, composer), null, new PagerPage(context, position, changed, fontSize), composer, 0);
         composer.endNode();
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -106,7 +100,7 @@ public final class Components {
         composer.startNode("Column", null);
         imaging.ImageUtils.image(painter(2131230956, composer, 0), "App Icon", androidx.compose.foundation.layout.c_2.e(120), null, null,
                 0.0F, null, composer, 440, 120);
-        TextLabel.draw("Ang Santo Rosaryo", null, theme.AppColors.sectionTitleColor, uikit.DialogHelper.sp(24), null, Weight.bold, null,
+        TextLabel.draw(context.getString(2131886108), null, theme.AppColors.sectionTitleColor, uikit.DialogHelper.sp(24), null, Weight.bold, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
         composer.endNode();
     }

@@ -7,7 +7,7 @@ import modifiers.UiModifier;
 import painting.ImagePainter;
 import runtime.ComposerState;
 
-/** Resource and preference helpers of the screens; each hands on to its one implementation. */
+/** Resource and preference helpers of the screens (x5.b_2.D, M and e hand on to these). */
 public final class ResourceUtils {
     private ResourceUtils() {
     }
@@ -18,11 +18,11 @@ public final class ResourceUtils {
 
     /** painterResource(id). */
     public static ImagePainter painter(int resId, ComposerState composer, int changed) {
-        return x5.b_2.M(resId, (Q.p_2) composer, changed);
+        return new ImagePainter(resId);
     }
 
     /** Spacer(modifier). */
     public static void spacer(ComposerState composer, UiModifier modifier) {
-        x5.b_2.e((Q.p_2) composer, modifier);
+        composer.leaf("Spacer", modifier, null, null);
     }
 }

@@ -20,6 +20,8 @@ public final class AppColors {
     public static final long cardTitleColor = Colors.argb(0xFFFFFFFF);
     public static final long buttonTextColor = Colors.argb(0xFF1A237E);
     public static final long buttonBackground = Colors.argb(0xFFFFC107);
+    public static final long appBarIconTint = Colors.argb(0xFFFFFFFF);
+    public static final long purchaseTitleColor = Colors.argb(0xFF1A237E);
 
     private AppColors() {
     }

@@ -5,6 +5,7 @@ package androidx.appcompat.app;
 
 import android.app.ActionBar;
 import android.view.MenuItem;
+import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -30,6 +31,12 @@ public class AppCompatActivity extends ComponentActivity {
             supportActionBar = new ToolbarActionBar(this, bar);
         }
         return supportActionBar;
+    }
+
+    /** Like the library's, without a nullability annotation (Kotlin callers see a platform type). */
+    @Override
+    public <T extends View> T findViewById(int id) {
+        return super.findViewById(id);
     }
 
     /** Up navigation (onSupportNavigateUp): goes to the parent activity named in the manifest, if any. */

@@ -47,8 +47,8 @@ public class MediaControllerCompat {
         return transportControls;
     }
 
-    public final List<MediaSession.QueueItem> c() {
-        return session != null ? session.queue : a.a.getQueue();
+    public final List<MediaSessionCompat$QueueItem> c() {
+        return MediaSessionCompat$QueueItem.fromQueue(session != null ? session.queue : a.a.getQueue());
     }
 
     public final void a(MediaDescriptionCompat description) {
@@ -99,7 +99,7 @@ public class MediaControllerCompat {
 
             @Override
             public void onQueueChanged(List<MediaSession.QueueItem> queue) {
-                Callback.this.onQueueChanged(queue);
+                Callback.this.onQueueChanged(MediaSessionCompat$QueueItem.fromQueue(queue));
             }
 
             @Override
@@ -114,7 +114,7 @@ public class MediaControllerCompat {
         public void onMetadataChanged(MediaMetadataCompat metadata) {
         }
 
-        public void onQueueChanged(List<MediaSession.QueueItem> queue) {
+        public void onQueueChanged(List<MediaSessionCompat$QueueItem> queue) {
         }
 
         public void onSessionDestroyed() {

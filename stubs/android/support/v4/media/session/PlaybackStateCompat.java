@@ -11,6 +11,10 @@ public final class PlaybackStateCompat {
         this.a = a;
     }
 
+    public static PlaybackStateCompat fromPlaybackState(Object state) {
+        return state == null ? null : new PlaybackStateCompat((PlaybackState) state);
+    }
+
     public int getState() {
         return a.getState();
     }

@@ -28,7 +28,7 @@ public final class SimpleAnalogClock extends RelativeLayout {
         this.hourHand = (AppCompatImageView) this.findViewById(2131362021);
         this.minuteHand = (AppCompatImageView) this.findViewById(2131362084);
         this.secondHand = (AppCompatImageView) this.findViewById(2131362208);
-        TypedArray ta = context.getTheme().obtainStyledAttributes(attrs, ThemeAttributes.simpleAnalogClock, 0, 0);
+        TypedArray ta = context.getTheme().obtainStyledAttributes(attrs, ThemeAttributes.attrs, 0, 0);
         Drawable faceDrawable = ta.getDrawable(0);
         Drawable hourDrawable = ta.getDrawable(2);
         Drawable minuteDrawable = ta.getDrawable(5);

@@ -1,0 +1,37 @@
+package B;
+
+import app.solmelia.AnimatedVisibilityLambda;
+import app.solmelia.SolmeliaTextLambda;
+import app.solmelia.TextLambda;
+
+import com.norderix.angsantorosaryo.SolmeliaTextActivity;
+
+/** The text screen's top bar: its title, the closing navigation icon and the font size action. */
+public final class m0_2 extends e5.i_2 implements d5.e_2 {
+    public final String title;
+    public final SolmeliaTextActivity activity;
+    public final Q.X_2 state;
+    public final int kind;
+
+    public m0_2(String title, SolmeliaTextActivity activity, Q.X_2 state, int kind) {
+        super(2);
+        this.title = title;
+        this.activity = activity;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+            composer.N();
+        } else {
+            M.F_2.c(10, 1769862, 10, ((M.K_2) composer.k(M.M_2.a)).c(), j0.t_2.d, composer,
+                    Y.b_2.b(-1671553408, composer, new TextLambda(title, 0)), null,
+                    Y.b_2.b(1001040574, composer, new SolmeliaTextLambda(activity, 0)),
+                    Y.b_2.b(-1216573505, composer, new AnimatedVisibilityLambda(state, 0)));
+        }
+        return S4.n_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package actions;
+
+import android.app.Activity;
+
+/** A screen's close action (kind 11 the text screen's navigation icon, 12 the text list's): finishes the activity. */
+public class ActivityAction extends e5.i_2 implements d5.a_2 {
+    public final int kind;
+    public final Activity activity;
+
+    public ActivityAction(int kind, Activity activity) {
+        super(0);
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object c() {
+        activity.finish();
+        return S4.n_2.a;
+    }
+}

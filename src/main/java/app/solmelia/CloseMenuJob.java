@@ -1,0 +1,17 @@
+package app.solmelia;
+
+/** Closes the scaffold's drawer (run as a coroutine on the screen's scope). */
+public class CloseMenuJob extends e5.i_2 implements d5.e_2 {
+    public final M.b1_2 state;
+
+    public CloseMenuJob(M.b1_2 state, Object completion) {
+        super(2);
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object scope, Object continuation) {
+        state.drawerState.close();
+        return S4.n_2.a;
+    }
+}

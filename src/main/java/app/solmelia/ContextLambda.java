@@ -1,0 +1,44 @@
+package app.solmelia;
+
+import android.content.Context;
+
+import app.ui.PageNavigator;
+import navigation.RouteController;
+import navigation.RouteNode;
+
+/**
+ * Lambdas capturing a context, picked by kind: 0 builds the navigation graph (one "main"
+ * destination), 1 is the main scaffold's content and 3 the destination's content (both the main
+ * page), 2 restores a navigation controller.
+ */
+public final class ContextLambda extends e5.i_2 implements d5.c_2, d5.f_2, d5.g_2 {
+    public final Context context;
+    public final int kind;
+
+    public ContextLambda(Context context, int kind) {
+        super(kind == 1 ? 3 : kind == 3 ? 4 : 1);
+        this.context = context;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        if (kind == 0) {
+            ((RouteNode) obj).composable("main", new ContextLambda(context, 3));
+            return S4.n_2.a;
+        }
+        return new RouteController(context);
+    }
+
+    @Override
+    public final Object f(Object padding, Object composer, Object changed) {
+        PageNavigator.drawMainScreen(context, (Q.p_2) composer, 0);
+        return S4.n_2.a;
+    }
+
+    @Override
+    public final Object k(Object scope, Object destination, Object composer, Object changed) {
+        PageNavigator.drawMainScreen(context, (Q.p_2) composer, 0);
+        return S4.n_2.a;
+    }
+}

@@ -1,0 +1,39 @@
+package app.solmelia;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Lazy list content with one card per mystery set (model.MenuCard): the reminder card of that
+ * set (SetReminderScreenContent kind 4), whose button opens its text.
+ */
+public final class FormatListContent extends e5.i_2 implements d5.c_2, d5.g_2 {
+    public final List list;
+    public final Context context;
+    public final long textColor;
+    public final int changed;
+
+    public FormatListContent(List list, Context context, long textColor, int changed) {
+        super(1);
+        this.list = list;
+        this.context = context;
+        this.textColor = textColor;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        E.i_2 scope = (E.i_2) obj;
+        e5.h.e(scope, "$this$LazyRow");
+        V1.a_2.p(scope, list.size(), new Y.a_2(-1270411590, this, true));
+        return S4.n_2.a;
+    }
+
+    @Override
+    public final Object k(Object itemScope, Object index, Object composer, Object flags) {
+        model.MenuCard card = (model.MenuCard) list.get(((Number) index).intValue());
+        new SetReminderScreenContent(context, card.mystery).g(composer, 0);
+        return S4.n_2.a;
+    }
+}

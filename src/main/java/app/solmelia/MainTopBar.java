@@ -1,0 +1,62 @@
+package app.solmelia;
+
+import android.content.Context;
+
+import material.DropdownMenus;
+import material.ScreenScaffoldState;
+import runtime.MutableValue;
+
+/**
+ * The main screen's top bar: the title, the drawer icon (opens the drawer) and the overflow icon,
+ * whose menu (shown while the toggle state is true) rates the app, shares it, shares the
+ * instructions or opens the purchase screen.
+ */
+public final class MainTopBar extends e5.i_2 implements d5.e_2, d5.f_2 {
+    public final coroutines.Scope scope;
+    public final ScreenScaffoldState scaffoldState;
+    public final MutableValue menuShown;
+    public final Context context;
+
+    public MainTopBar(coroutines.Scope scope, ScreenScaffoldState scaffoldState, MutableValue menuShown, Context context) {
+        super(2);
+        this.scope = scope;
+        this.scaffoldState = scaffoldState;
+        this.menuShown = menuShown;
+        this.context = context;
+    }
+
+    /** The bar. */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        d5.e_2 drawerButton = (c, changed) -> {
+            M.A0_2.a(new LaunchCoroutine((s5.d_2) scope, scaffoldState, 0), null, false, null, ComposableSingletons.DrawerIconComposable,
+                    (Q.p_2) c, 24576);
+            return S4.n_2.a;
+        };
+        Object navigationIcon = Y.b_2.b(-1506406553, composer, drawerButton);
+        M.F_2.c(10, 1769862, 10, ((M.K_2) composer.k(M.M_2.a)).c(), j0.t_2.d, composer, ComposableSingletons.TitleComposable, null,
+                navigationIcon, Y.b_2.b(1393270158, composer, this));
+        return S4.n_2.a;
+    }
+
+    /** The bar's actions. */
+    @Override
+    public final Object f(Object rowScope, Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        M.A0_2.a(new E.m_2(menuShown, 4), null, false, null, ComposableSingletons.MoreVertComposable, composer, 24576);
+        d5.f_2 items = (columnScope, c, changed) -> {
+            Y.a_2[] labels = {ComposableSingletons.RateAppComposable, ComposableSingletons.ShareAppComposable,
+                    ComposableSingletons.InstructionsComposable, ComposableSingletons.RemoveAdsComposable};
+            for (int i = 0; i < labels.length; i++) {
+                DropdownMenus.item(new PurchaseNavigationAction(context, menuShown, i), null, true, labels[i], (Q.p_2) c, 0);
+            }
+            return S4.n_2.a;
+        };
+        DropdownMenus.menu((Boolean) menuShown.getValue(), () -> {
+            menuShown.setValue(false);
+            return S4.n_2.a;
+        }, null, items, composer, 0);
+        return S4.n_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.solmelia;
+
+import M.f2_2;
+
+/** The upgrade button's label (a RowScope content): the given text. */
+public final class PurchaseButtonContent extends e5.i_2 implements d5.f_2 {
+    public final String text;
+    public final int changed;
+
+    public PurchaseButtonContent(String text, int changed) {
+        super(3);
+        this.text = text;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object f(Object rowScope, Object obj, Object obj2) {
+        Q.p_2 composer = (Q.p_2) obj;
+        if ((((Number) obj2).intValue() & 0x51) == 16 && composer.z()) {
+            composer.N();
+        } else {
+            f2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return S4.n_2.a;
+    }
+}
