@@ -1,11 +1,6 @@
-// Stand-in for Navigation's Navigator (not the library's code): the controller here navigates by itself, so a navigator
-// only has a name.
+// Stand-in for Navigation's Navigator (not the library's code): the controller here navigates by itself; the app only
+// names the type (an empty array of navigators keys its saved controller).
 package navigation;
 
 public class RouteNavigator {
-    public final String name;
-
-    public RouteNavigator(String name) {
-        this.name = name;
-    }
 }

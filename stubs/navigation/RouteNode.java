@@ -32,9 +32,4 @@ public class RouteNode {
         }
         return null;
     }
-
-    @Override
-    public String toString() {
-        return "RouteNode(" + route + ")";
-    }
 }

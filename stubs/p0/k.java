@@ -11,11 +11,4 @@ public class k {
         this.command = command;
         this.args = args;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder().append(command);
-        for (float f : args) sb.append(' ').append(f);
-        return sb.toString();
-    }
 }

@@ -3,6 +3,8 @@ package components;
 import android.content.Context;
 
 import app.solmelia.ContextContent;
+import app.solmelia.ItemLambdas;
+import app.solmelia.LaunchAction;
 import app.solmelia.LazyColumnContent;
 import app.solmelia.PagerPage;
 import app.solmelia.TextScreenLambda;
@@ -36,7 +38,7 @@ public final class Components {
     public static void titleText(int fontSize, String text, Q.p_2 composer, int changed) {
         composer.startRestartGroup(-1151240455);
         TextLabel.draw(text, null, theme.AppColors.sectionTitleColor, uikit.DialogHelper.sp(fontSize), null, Weight.bold, null, 0L, null,
-                null, 0L, 0, false, 0, 0, null, null, composer, changed >> 3 & 14, 0, 131058);
+                null, 0L, 0, false, 0, 0, null, null, composer, changed >> 3 & 14, 0, 131026);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new TextScreenLambda(fontSize, changed, 0, text);
@@ -54,7 +56,7 @@ public final class Components {
         }
     }
 
-    /** The body of the text screen: the font size panel when shown, then the pages of the mystery set at position. */
+    /** The body of the text screen: the font size panel when shown, the pages of the mystery set at position and the page arrows. */
     public static void toggleContent(Context context, int position, s5.d_2 scope, boolean checked, d5.c_2 onChange, Q.p_2 composer,
             int changed) {
         composer.startRestartGroup(-1018209311);
@@ -63,7 +65,14 @@ public final class Components {
         composer.startNode("Column", null);
         animation.Transitions.animatedVisibility(checked, null, null, null, null, new app.solmelia.AnimatedVisibilityLambda(fontSize, 1),
                 composer, 0);
-        U2.s_2.pager(U2.s_2.remember(0, PAGE_COUNT, composer), null, new PagerPage(context, position, changed, fontSize), composer, 0);
+        U2.s_2 pagerState = U2.s_2.remember(0, PAGE_COUNT, composer);
+        U2.s_2.pager(pagerState, null, new PagerPage(context, position, changed, fontSize), composer, 0);
+        // The previous and next page arrows.
+        composer.startNode("Row", null);
+        int page = pagerState.getCurrentPage();
+        M.A0_2.a(new LaunchAction(scope, pagerState, page - 1), null, false, null, ItemLambdas.sectionLambda, composer, 24576);
+        M.A0_2.a(new LaunchAction(scope, pagerState, page + 1), null, false, null, ItemLambdas.cardLambda, composer, 24576);
+        composer.endNode();
         composer.endNode();
         RestartScope restart = composer.endRestartGroup();
         if (restart != null) {
@@ -101,7 +110,7 @@ public final class Components {
         imaging.ImageUtils.image(painter(2131230956, composer, 0), "App Icon", androidx.compose.foundation.layout.c_2.e(120), null, null,
                 0.0F, null, composer, 440, 120);
         TextLabel.draw(context.getString(2131886108), null, theme.AppColors.sectionTitleColor, uikit.DialogHelper.sp(24), null, Weight.bold, null,
-                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131058);
+                0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131026);
         composer.endNode();
     }
 

@@ -33,7 +33,11 @@ public class AppCompatActivity extends ComponentActivity {
         return supportActionBar;
     }
 
-    /** Like the library's, without a nullability annotation (Kotlin callers see a platform type). */
+    /**
+     * The library's has no nullability annotation (Kotlin callers may call on the result directly); android-all's
+     * Activity.findViewById is @Nullable, so this marks the result as the library's callers take it.
+     */
+    @org.jetbrains.annotations.NotNull
     @Override
     public <T extends View> T findViewById(int id) {
         return super.findViewById(id);

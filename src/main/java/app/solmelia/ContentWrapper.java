@@ -7,7 +7,7 @@ import android.content.Context;
 import app.ui.PageNavigator;
 
 /**
- * Recomposes listRow with the captured arguments; the flags read on entry are ignored.
+ * Recomposes PageNavigator.drawDrawerItem with the captured arguments; the flags read on entry are ignored.
  */
 public final class ContentWrapper extends e5.i_2 implements d5.e_2 {
     public final Context context;

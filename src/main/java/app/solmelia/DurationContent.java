@@ -3,7 +3,7 @@ package app.solmelia;
 import app.ui.PageNavigator;
 
 /**
- * Recomposes durationText with the captured label and duration; the flags read on entry are
+ * Recomposes PageNavigator.drawHeaderText with the captured label and duration; the flags read on entry are
  * ignored.
  */
 public final class DurationContent extends e5.i_2 implements d5.e_2 {
