@@ -16,18 +16,20 @@ public class ObjectPoolTest {
     }
 
     @Test
-    public void releaseChecked_isLastInFirstOut_refusesWhenFull_andRejectsPooledInstance() {
+    public void releaseChecked_isLastInFirstOut_refusesWhenFull_andRejectsPooledInstanceAndBadSize() {
         ObjectPool pool = new ObjectPool(2);
         Object first = new Object(), second = new Object();
         assertNull(pool.acquire());
         assertTrue(pool.releaseChecked(first));
         assertTrue(pool.releaseChecked(second));
         assertFalse(pool.releaseChecked(new Object()));
-        IllegalStateException e = assertThrows(IllegalStateException.class, () -> pool.releaseChecked(first));
-        assertEquals("Already in the pool!", e.getMessage());
+        assertEquals("Already in the pool!",
+                assertThrows(IllegalStateException.class, () -> pool.releaseChecked(first)).getMessage());
         assertSame(second, pool.acquire());
         assertSame(first, pool.acquire());
         assertNull(pool.acquire());
+        assertEquals("The max pool size must be > 0",
+                assertThrows(IllegalArgumentException.class, () -> new ObjectPool(0)).getMessage());
     }
 
     @Test
@@ -47,11 +49,5 @@ public class ObjectPoolTest {
         one.release(item());
         assertSame(kept, one.acquire());
         assertNull(one.acquire());
-    }
-
-    @Test
-    public void maxSizeMustBePositive() {
-        IllegalArgumentException e = assertThrows(IllegalArgumentException.class, () -> new ObjectPool(0));
-        assertEquals("The max pool size must be > 0", e.getMessage());
     }
 }

@@ -5,7 +5,6 @@ package androidx.appcompat.app;
 
 import android.app.ActionBar;
 import android.view.MenuItem;
-import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.Toolbar;
@@ -31,16 +30,6 @@ public class AppCompatActivity extends ComponentActivity {
             supportActionBar = new ToolbarActionBar(this, bar);
         }
         return supportActionBar;
-    }
-
-    /**
-     * The library's has no nullability annotation (Kotlin callers may call on the result directly); android-all's
-     * Activity.findViewById is @Nullable, so this marks the result as the library's callers take it.
-     */
-    @org.jetbrains.annotations.NotNull
-    @Override
-    public <T extends View> T findViewById(int id) {
-        return super.findViewById(id);
     }
 
     /** Up navigation (onSupportNavigateUp): goes to the parent activity named in the manifest, if any. */

@@ -163,6 +163,23 @@ public final class v_2 implements InvocationHandler {
         }
     }
 
+    /** The binder MediaSession.setQueue sends the queue to (its constructor differs between SDK levels). */
+    private Object queueReceiver() {
+        Consumer<List<MediaSession.QueueItem>> receive = items -> {
+            queue = items;
+            tellControllers(cb -> cb.onQueueChanged(items));
+        };
+        try {
+            try {
+                return ParcelableListBinder.class.getConstructor(Class.class, Consumer.class).newInstance(MediaSession.QueueItem.class, receive);
+            } catch (NoSuchMethodException ex) {
+                return ParcelableListBinder.class.getConstructor(Consumer.class).newInstance(receive);
+            }
+        } catch (ReflectiveOperationException ex) {
+            throw new IllegalStateException("cannot receive the session queue", ex);
+        }
+    }
+
     /** The ISession and ISessionController calls of the framework session and its controllers. */
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) {
@@ -190,10 +207,7 @@ public final class v_2 implements InvocationHandler {
                 tellControllers(cb -> cb.onQueueChanged(null));
                 return null;
             case "getBinderForSetQueue":
-                return new ParcelableListBinder<>(MediaSession.QueueItem.class, (List<MediaSession.QueueItem> items) -> {
-                    queue = items;
-                    tellControllers(cb -> cb.onQueueChanged(items));
-                });
+                return queueReceiver();
             case "destroySession":
                 tellControllers(MediaController.Callback::onSessionDestroyed);
                 return null;

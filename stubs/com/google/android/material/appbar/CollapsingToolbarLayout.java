@@ -1,5 +1,6 @@
 // Stand-in for Material Components' CollapsingToolbarLayout (not the library's code): a FrameLayout around
-// the toolbar; the title typefaces are applied to the title text views of the toolbars inside it.
+// the toolbar; the collapsed title typeface is applied, at each layout, to the title text views of the
+// toolbars inside it (the framework Toolbar shows the title itself).
 package com.google.android.material.appbar;
 
 import android.content.Context;
@@ -21,11 +22,19 @@ public class CollapsingToolbarLayout extends FrameLayout {
 
     public void setCollapsedTitleTypeface(Typeface typeface) {
         collapsedTitleTypeface = typeface;
-        applyTypeface(this, typeface);
+        requestLayout();
     }
 
     public void setExpandedTitleTypeface(Typeface typeface) {
         expandedTitleTypeface = typeface;
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        if (collapsedTitleTypeface != null) {
+            applyTypeface(this, collapsedTitleTypeface);
+        }
     }
 
     private static void applyTypeface(ViewGroup group, Typeface typeface) {

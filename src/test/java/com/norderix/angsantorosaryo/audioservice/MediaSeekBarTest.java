@@ -19,7 +19,6 @@ import android.view.MotionEvent;
 
 import com.norderix.angsantorosaryo.R;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -87,16 +86,18 @@ public class MediaSeekBarTest {
     }
 
     @Test
-    public void runsOnWhilePlaying_untilTheUserDrags() {
+    public void runsToTheEndWhilePlaying_unlessTheUserDrags() {
         MediaSeekBar bar = inflate(R.layout.joyfull_mystery);
         bar.setMediaController(new q_2(context, session.c));
         session.a.setMetadata(new MediaMetadata.Builder().putLong(MediaMetadata.METADATA_KEY_DURATION, 60000).build());
         publish(PlaybackState.STATE_PLAYING, 10000);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
-        assertEquals(20000, bar.getProgress(), 500);
+        assertEquals(60000, bar.getProgress());
 
+        session.a.setPlaybackState(new PlaybackState.Builder().setState(PlaybackState.STATE_PLAYING, 10000, 1f).build());
+        shadowOf(Looper.getMainLooper()).runOneTask();
+        assertEquals(10000, bar.getProgress());
         touch(bar, MotionEvent.ACTION_DOWN, 16);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, bar.getProgress());
     }
 }
