@@ -42,6 +42,8 @@ public class PlayerAdapter {
         fileName = name;
         mediaPlayer = new MediaPlayer();
         mediaPlayer.setOnCompletionListener(new CompletionListener(this));
+        // A seek is reported again once it has completed, with the new position.
+        mediaPlayer.setOnSeekCompleteListener(player -> setNewState(state));
         try (AssetFileDescriptor fd = context.getAssets().openFd(name)) {
             mediaPlayer.setDataSource(fd.getFileDescriptor(), fd.getStartOffset(), fd.getLength());
             mediaPlayer.prepare();

@@ -47,7 +47,7 @@ public class ReminderTest {
     }
 
     /** The alarm is the daily inexact RTC_WAKEUP broadcast to DailyAlarmReceiver (code 88) at the next hour:minute. */
-    static void assertDailyAlarmAt(ScheduledAlarm alarm, int hour, int minute) {
+    public static void assertDailyAlarmAt(ScheduledAlarm alarm, int hour, int minute) {
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.getType());
         assertEquals(AlarmManager.INTERVAL_DAY, alarm.getIntervalMs());
         ShadowPendingIntent operation = shadowOf(alarm.operation);
