@@ -6,6 +6,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Intent;
 import android.media.session.PlaybackState;
+import android.os.Build;
 import android.support.v4.media.MediaMetadataCompat;
 
 import androidx.media.session.MediaButtonReceiver;
@@ -35,7 +36,8 @@ public final class NotificationInfo {
     public NotificationManager notificationManager;
 
     public final Notification getNotification(MediaMetadataCompat metadata, PlaybackState state) {
-        if (notificationManager.getNotificationChannel(CHANNEL_ID) == null) {
+        boolean channels = Build.VERSION.SDK_INT >= 26;
+        if (channels && notificationManager.getNotificationChannel(CHANNEL_ID) == null) {
             notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Rosaryo", NotificationManager.IMPORTANCE_LOW));
         }
         boolean playing = state.getState() == PlaybackState.STATE_PLAYING;
@@ -47,7 +49,7 @@ public final class NotificationInfo {
             default: screen = MysteryJoyActivity.class;
         }
         Intent open = new Intent(service, screen).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
-        return new Notification.Builder(service, CHANNEL_ID)
+        return (channels ? new Notification.Builder(service, CHANNEL_ID) : new Notification.Builder(service))
                 .setSmallIcon(R.drawable.ic_notification)
                 .setContentTitle(metadata != null ? metadata.d("android.media.metadata.TITLE") : null)
                 .setContentText(metadata != null ? metadata.d("android.media.metadata.ARTIST") : null)

@@ -3,6 +3,7 @@ package playback;
 import android.app.Service;
 import android.content.Intent;
 import android.media.session.PlaybackState;
+import android.os.Build;
 import android.support.v4.media.session.A_2;
 
 import com.norderix.angsantorosaryo.audioservice.MusicService;
@@ -32,7 +33,12 @@ public final class PlaybackListener {
         switch (state.getState()) {
             case PlaybackState.STATE_PLAYING:
                 if (!service.getForegroundStarted()) {
-                    service.startForegroundService(new Intent(service, MusicService.class));
+                    Intent intent = new Intent(service, MusicService.class);
+                    if (Build.VERSION.SDK_INT >= 26) {
+                        service.startForegroundService(intent);
+                    } else {
+                        service.startService(intent);
+                    }
                     service.setForegroundStarted(true);
                 }
                 service.startForeground(NotificationInfo.NOTIFICATION_ID, info.getNotification(player.currentMedia, state));
@@ -43,6 +49,7 @@ public final class PlaybackListener {
                 break;
             case PlaybackState.STATE_STOPPED:
                 service.stopForeground(Service.STOP_FOREGROUND_REMOVE);
+                info.notificationManager.cancel(NotificationInfo.NOTIFICATION_ID);
                 service.stopSelf();
                 service.setForegroundStarted(false);
                 break;
