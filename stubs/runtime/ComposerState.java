@@ -143,10 +143,6 @@ public abstract class ComposerState {
         }
     }
 
-    public boolean isComposing() {
-        return composing;
-    }
-
     // ---- groups ----
 
     private void setInserting(boolean ins, int hash) {
@@ -228,10 +224,6 @@ public abstract class ComposerState {
         startGroup(key, null);
     }
 
-    public void endReplaceableGroup() {
-        endGroup(false);
-    }
-
     public void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey);
     }
@@ -244,13 +236,6 @@ public abstract class ComposerState {
     public void skipToGroupEnd() {
         top.kid = top.group.kids.size();
         top.slot = top.group.slots.size();
-    }
-
-    /** Runs block inside a replace group with the given key. */
-    public void group(int key, Runnable block) {
-        startGroup(key, null);
-        block.run();
-        endGroup(false);
     }
 
     // ---- slots ----
@@ -354,10 +339,6 @@ public abstract class ComposerState {
         top.node = true;
     }
 
-    public void startNode() {
-        startReusableNode();
-    }
-
     public void createNode(NodeFactory factory) {
         UiNode node = factory.create();
         top.group.node = node;
@@ -390,11 +371,6 @@ public abstract class ComposerState {
     /** The node most recently entered by createNode/useNode/startNode. */
     public UiNode currentNode() {
         return lastNode;
-    }
-
-    /** The node whose children are being emitted now. */
-    public UiNode parentNode() {
-        return nodeStack.get(nodeStack.size() - 1);
     }
 
     public void apply(Object value, nodes.NodeSetter setter) {

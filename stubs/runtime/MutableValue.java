@@ -38,10 +38,6 @@ public class MutableValue implements Q.X_2, ValueHolder {
         ComposerState.invalidate(targets);
     }
 
-    public Object component1() {
-        return getValue();
-    }
-
     @Override
     public String toString() {
         return "MutableValue(" + value + ")";

@@ -10,12 +10,4 @@ public class StateSaver {
         this.save = save;
         this.restore = restore;
     }
-
-    public Object save(Object scope, Object value) {
-        return save == null ? value : ((kotlin.jvm.functions.Function2) save).invoke(scope, value);
-    }
-
-    public Object restore(Object saved) {
-        return restore == null ? saved : ((kotlin.jvm.functions.Function1) restore).invoke(saved);
-    }
 }

@@ -9,12 +9,4 @@ public class ScreenDensity {
         this.density = density;
         this.fontScale = fontScale;
     }
-
-    public float getDensity() {
-        return density;
-    }
-
-    public float getFontScale() {
-        return fontScale;
-    }
 }
