@@ -15,18 +15,6 @@ public class j_2 {
         this.actionIntent = actionIntent;
     }
 
-    public int getIcon() {
-        return icon;
-    }
-
-    public CharSequence getTitle() {
-        return title;
-    }
-
-    public PendingIntent getActionIntent() {
-        return actionIntent;
-    }
-
     /** The framework action. */
     @SuppressWarnings("deprecation")
     public Notification.Action toAction() {

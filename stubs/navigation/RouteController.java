@@ -42,11 +42,4 @@ public class RouteController {
         stack.add(node);
         backStack.setValue(stack);
     }
-
-    public boolean popBackStack() {
-        List<RouteNode> stack = getBackStack();
-        if (stack.size() < 2) return false;
-        backStack.setValue(new ArrayList<>(stack.subList(0, stack.size() - 1)));
-        return true;
-    }
 }

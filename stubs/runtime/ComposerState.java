@@ -368,11 +368,6 @@ public abstract class ComposerState {
         endGroup(true);
     }
 
-    /** The node most recently entered by createNode/useNode/startNode. */
-    public UiNode currentNode() {
-        return lastNode;
-    }
-
     public void apply(Object value, nodes.NodeSetter setter) {
         setter.set(nodeStack.get(nodeStack.size() - 1), value);
     }

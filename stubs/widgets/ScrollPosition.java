@@ -1,10 +1,9 @@
-// Stand-in for Compose's ScrollState (not the library's code): the scroll offset in pixels and
-// its maximum; nothing is measured, so the maximum stays unbounded unless set.
+// Stand-in for Compose's ScrollState (not the library's code): the scroll offset in pixels; nothing is
+// measured or scrolled.
 package widgets;
 
 public class ScrollPosition {
     public final runtime.MutableIntValue value;
-    public int maxValue = Integer.MAX_VALUE;
 
     public ScrollPosition(int initial) {
         value = new runtime.MutableIntValue(initial);
@@ -12,9 +11,5 @@ public class ScrollPosition {
 
     public int getValue() {
         return value.getIntValue();
-    }
-
-    public void scrollTo(int offset) {
-        value.setIntValue(Math.max(0, Math.min(maxValue, offset)));
     }
 }

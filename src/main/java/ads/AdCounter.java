@@ -2,8 +2,6 @@ package ads;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
 
 import com.google.android.gms.internal.ads.i6;
 
@@ -52,8 +50,7 @@ public final class AdCounter {
 
     /** Opens the app's store page. */
     public static void open(Context context) {
-        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName()));
-        context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+        g5.a_2.W(context);
     }
 
     /** Creates the screens' navigation controller (the first value that PageNavigator remembers). */

@@ -31,6 +31,5 @@ public final class ControllerCallback extends MediaControllerCompat.Callback {
     @Override
     public void onSessionDestroyed() {
         connection.resetState();
-        onPlaybackStateChanged(null);
     }
 }

@@ -157,7 +157,7 @@ class MysteryGloryActivity : AppCompatActivity() {
             try {
                 // pause() can throw IllegalStateException; the user gets a toast and the dialog
                 // still shows.
-                mediaBrowser?.getTransportControls()?.a()
+                mediaBrowser?.getTransportControls()?.pause()
             } catch (exception: IllegalStateException) {
                 Toast.makeText(this, "Unable to do this operation!", Toast.LENGTH_SHORT).show()
             }

@@ -85,12 +85,12 @@ class MysterySorrowActivity : g_2() {
             this.playlistInitialized = true
             // Build the media metadata of every track in the playlist.
             val titleIds = SorrowfulMysteriesCatalog.titles
-            // titleIds sets the loop length. artistIds, durations, fileNames and resourceIds are
+            // titleIds sets the loop length. subtitles, durations, fileNames and artIds are
             // read by the same index, so each must be at least as long or this throws
             // IndexOutOfBounds.
             for (index in titleIds.indices) {
                 // Ids start at offset 26, so the first track's id is "list_id" plus
-                // formatIndex(26). This id is the shared key for the metadata, resource and
+                // toLetters(26). This id is the shared key for the metadata, resource and
                 // file-name maps below.
                 val mediaId = "list_id" + SorrowfulMysteriesCatalog.toLetters(index + 26)
                 val title = getResources().getString(titleIds[index])

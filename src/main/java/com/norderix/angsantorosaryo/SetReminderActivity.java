@@ -1,11 +1,14 @@
 package com.norderix.angsantorosaryo;
 
 import android.app.AlarmManager;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.TimePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Build;
 import android.os.Bundle;
 import android.widget.CompoundButton;
 import android.widget.TextView;
@@ -15,6 +18,8 @@ import app.solmelia.SetReminderClickListener;
 import app.ui.PageNavigator;
 
 import base.BaseActivity;
+
+import C0.O;
 
 import com.norderix.angsantorosaryo.utils.DailyAlarmReceiver;
 
@@ -102,8 +107,20 @@ public final class SetReminderActivity extends BaseActivity {
                 PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
-    /** Schedules the daily reminder as MyBootReceiver does: inexact, repeating daily, from the next occurrence of the time. */
+    /**
+     * Schedules the daily reminder as MyBootReceiver does: creates its notification channel, then an inexact alarm repeating
+     * daily from the next occurrence of the time.
+     */
     public static void scheduleAlarm(Context context, int hour, int minute) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = O.x();
+            O.z(channel);
+            O.A(channel);
+            O.B(channel);
+            O.C(channel);
+            O.D(channel);
+            context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
+        }
         Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.HOUR_OF_DAY, hour);
         calendar.set(Calendar.MINUTE, minute);

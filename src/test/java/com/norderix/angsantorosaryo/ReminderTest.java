@@ -2,12 +2,14 @@ package com.norderix.angsantorosaryo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.NotificationManager;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -116,5 +118,6 @@ public class ReminderTest {
             assertEquals(String.format("%02d:07", hour), ((TextView) open(new Intent()).findViewById(R.id.reminder_time)).getText().toString());
             assertDailyAlarmAt(alarm(), hour, 7);
         }
+        assertNotNull(app.getSystemService(NotificationManager.class).getNotificationChannel("solmelia_notification_channel"));
     }
 }

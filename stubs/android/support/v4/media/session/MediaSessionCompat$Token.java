@@ -12,8 +12,4 @@ public final class MediaSessionCompat$Token {
         this.a = a;
         this.b = b;
     }
-
-    public Object getToken() {
-        return a;
-    }
 }

@@ -11,10 +11,6 @@ public final class PlaybackStateCompat {
         this.a = a;
     }
 
-    public static PlaybackStateCompat fromPlaybackState(Object state) {
-        return state == null ? null : new PlaybackStateCompat((PlaybackState) state);
-    }
-
     public int getState() {
         return a.getState();
     }

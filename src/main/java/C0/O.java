@@ -1,11 +1,10 @@
-// Stand-in for the R8-outlined notification channel calls under their obfuscated names (not the library's
-// code): x() makes the reminder channel, the others set its description, lights and vibration.
 package C0;
 
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.graphics.Color;
 
+/** The reminder's notification channel: x() makes it, the others set its description, lights and vibration. */
 public final class O {
     public static NotificationChannel x() {
         return new NotificationChannel(t3.B_2.d(), "Daily reminder", NotificationManager.IMPORTANCE_HIGH);
