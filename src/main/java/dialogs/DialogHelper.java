@@ -8,19 +8,22 @@ public final class DialogHelper {
     private DialogHelper() {
     }
 
-    private static void show(Context context, String title, String message) {
-        new AlertDialog.Builder(context).setTitle(title).setMessage(message).setPositiveButton(android.R.string.ok, null).show();
+    /** A mystery's title, and the days (a string resource) it is prayed on. */
+    private static void show(Context context, int titleId, String days) {
+        new AlertDialog.Builder(context).setTitle(context.getString(titleId)).setMessage("Dinarasal tuwing " + days + ".")
+                .setPositiveButton(android.R.string.ok, null).show();
     }
 
     public static void showJoyDialog(Context context) {
-        show(context, context.getString(2131886430), "Dinarasal tuwing Lunes at Sabado.");
+        show(context, 2131886430, context.getString(2131886425));
     }
 
     public static void showSorrowDialog(Context context) {
-        show(context, context.getString(2131886434), "Dinarasal tuwing Martes at Biyernes.");
+        show(context, 2131886434, context.getString(2131886427));
     }
 
     public static void showDefaultDialog(Context context) {
-        show(context, context.getString(2131886428), "Dinarasal tuwing Miyerkules at Linggo; ang Misteryo ng Liwanag tuwing Huwebes.");
+        show(context, 2131886428, context.getString(2131886424) + "; ang " + context.getString(2131886432) + " tuwing "
+                + context.getString(2131886426));
     }
 }
