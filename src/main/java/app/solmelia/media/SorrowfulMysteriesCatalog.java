@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
-import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.support.v4.media.MediaMetadataCompat;
 
 import metadata.MetadataBuilder;
@@ -33,23 +32,12 @@ public abstract class SorrowfulMysteriesCatalog {
 
     /** The stored text fields and duration of a track, with its album art loaded from resources. */
     public static final MediaMetadataCompat getMetadata(Context context, String mediaId) {
-        MediaMetadataCompat stored = (MediaMetadataCompat) metadataById.get(mediaId);
-        MetadataBuilder builder = new MetadataBuilder();
-        for (String key : new String[]{"android.media.metadata.MEDIA_ID", "android.media.metadata.ALBUM", "android.media.metadata.ARTIST", "android.media.metadata.GENRE", "android.media.metadata.TITLE"}) {
-            builder.putValue(key, stored.d(key));
-        }
-        builder.putDuration(stored.c("android.media.metadata.DURATION"));
-        builder.putBitmap("android.media.metadata.ALBUM_ART", getAlbumArt(context, mediaId));
-        return builder.build();
+        return MetadataBuilder.withArt((MediaMetadataCompat) metadataById.get(mediaId), getAlbumArt(context, mediaId));
     }
 
     /** Playable items (flag 2) in media id order. */
     public static final ArrayList getMediaItems() {
-        ArrayList items = new ArrayList();
-        for (Object metadata : metadataById.values()) {
-            items.add(new MediaBrowserCompat$MediaItem(((MediaMetadataCompat) metadata).getDescription(), 2));
-        }
-        return items;
+        return MetadataBuilder.playableItems(metadataById.values());
     }
 
     public static final int[] titles;
