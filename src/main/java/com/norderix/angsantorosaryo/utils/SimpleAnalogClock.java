@@ -63,6 +63,7 @@ public final class SimpleAnalogClock extends RelativeLayout {
         hourHand.setRotation(ta.getFloat(3, 0f));
         minuteHand.setRotation(ta.getFloat(6, 0f));
         secondHand.setRotation(ta.getFloat(9, 0f));
+        ta.recycle();
     }
 
     // Converts the time to milliseconds and turns each hand by its degrees per millisecond.
