@@ -2,7 +2,10 @@
 // state (an expanded flag, a slider's value).
 package C0;
 
-public final class T_2 extends e5.i_2 implements d5.c_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class T_2 extends Lambda<Object> implements d5.c_2 {
     public final Q.X_2 state;
     public final int variant;
 
@@ -15,6 +18,6 @@ public final class T_2 extends e5.i_2 implements d5.c_2 {
     @Override
     public Object j(Object value) {
         state.setValue(value);
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,10 @@
 // icon button that closes the drawer (LaunchCoroutine kind 1) in a remembered coroutine scope.
 package D;
 
-public final class T_2 extends e5.i_2 implements d5.f_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class T_2 extends Lambda<Object> implements d5.f_2 {
     private final int variant;
     private final Object captured;
 
@@ -20,6 +23,6 @@ public final class T_2 extends e5.i_2 implements d5.f_2 {
         Q.x_2 holder = (Q.x_2) composer.remember(() -> new Q.x_2(Q.d_2.y(composer)));
         M.A0_2.a(new app.solmelia.LaunchCoroutine(holder.m, (M.b1_2) captured, 1), null, false, null,
                 app.solmelia.HeaderLambdas.headerLambda, composer, 24576);
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

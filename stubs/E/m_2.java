@@ -2,7 +2,10 @@
 // variant 4 is the toolbar's edit action: it flips a boolean state (shows or hides the font panel).
 package E;
 
-public final class m_2 extends e5.i_2 implements d5.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class m_2 extends Lambda<Object> implements d5.a_2 {
     private final Q.X_2 state;
     private final int variant;
 
@@ -15,6 +18,6 @@ public final class m_2 extends e5.i_2 implements d5.a_2 {
     @Override
     public Object c() {
         state.setValue(!(Boolean) state.getValue());
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

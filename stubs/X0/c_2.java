@@ -2,8 +2,10 @@
 // block (it marks the node as a popup; semantics are not kept here).
 package X0;
 
+import kotlin.Unit;
+
 public final class c_2 {
-    public static final d5.c_2 o = properties -> S4.n_2.a;
+    public static final d5.c_2 o = properties -> Unit.INSTANCE;
 
     private c_2() {
     }

@@ -2,7 +2,10 @@
 // that sets the callback's enabled flag.
 package backhandler;
 
-public class EnabledEffect extends e5.i_2 implements d5.e_2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public class EnabledEffect extends Lambda<Object> implements d5.e_2 {
     private final BackCallback callback;
     private final boolean enabled;
 
@@ -15,6 +18,6 @@ public class EnabledEffect extends e5.i_2 implements d5.e_2 {
     @Override
     public Object g(Object scope, Object continuation) {
         callback.setEnabled(enabled);
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

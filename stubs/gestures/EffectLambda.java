@@ -2,7 +2,9 @@
 // callback with the dispatcher for the lifecycle owner; disposing it removes the callback.
 package gestures;
 
-public final class EffectLambda extends e5.i_2 implements functions.Func1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class EffectLambda extends Lambda<Object> implements functions.Func1 {
     private final backpress.BackDispatcher dispatcher;
     private final Object lifecycleOwner;
     private final androidx.activity.OnBackPressedCallback callback;

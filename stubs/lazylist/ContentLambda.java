@@ -2,7 +2,9 @@
 // LazyColumn/LazyRow content lambda on a fresh list scope (E.i_2), which then holds the items.
 package lazylist;
 
-public final class ContentLambda extends e5.i_2 implements functions.Func0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda extends Lambda<Object> implements functions.Func0 {
     private final runtime.ObservableValue latestContent;
     private final int variant;
 

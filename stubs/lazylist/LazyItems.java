@@ -4,6 +4,7 @@
 package lazylist;
 
 import app.ui.PageNavigator;
+import kotlin.Unit;
 import runtime.ComposerState;
 
 public final class LazyItems {
@@ -20,7 +21,7 @@ public final class LazyItems {
             composer.startMovableGroup(-1112327130, index);
             PageNavigator.bindStateValue(index, index, policy.state.pinnedItems, new Y.a_2(-1044536211, (d5.e_2) (c, f) -> {
                 content.item(index, (ComposerState) c);
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             }, false), composer, 0);
             composer.endGroup(false);
         }

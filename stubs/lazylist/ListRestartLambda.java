@@ -3,8 +3,10 @@
 package lazylist;
 
 import app.ui.PageNavigator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListRestartLambda extends e5.i_2 implements functions.Func2 {
+public final class ListRestartLambda extends Lambda<Object> implements functions.Func2 {
     private final modifiers.UiModifier modifier;
     private final ListState state;
     private final layout.ContentPadding contentPadding;
@@ -51,6 +53,6 @@ public final class ListRestartLambda extends e5.i_2 implements functions.Func2 {
         PageNavigator.drawLazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingHandler, userScrollEnabled,
                 beyondBoundsCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content,
                 (runtime.ComposerState) composer, Q.d_2.T(changed | 1), Q.d_2.T(changed1), defaults);
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

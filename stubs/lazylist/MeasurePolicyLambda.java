@@ -2,7 +2,9 @@
 // settings; nothing is measured, the lazy layout composes every item itself (LazyItems.layout).
 package lazylist;
 
-public final class MeasurePolicyLambda extends e5.i_2 implements functions.Func2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class MeasurePolicyLambda extends Lambda<Object> implements functions.Func2 {
     public final ListState state;
     public final boolean isVertical;
     public final layout.ContentPadding contentPadding;

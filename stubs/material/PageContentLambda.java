@@ -3,10 +3,12 @@
 package material;
 
 import animation.StateTransition;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerState;
 import transitions.TransitionScope;
 
-public final class PageContentLambda extends e5.i_2 implements d5.e_2 {
+public final class PageContentLambda extends Lambda<Object> implements d5.e_2 {
     private final StateTransition transition;
     private final Object state;
     private final Object transitionSpec;
@@ -28,6 +30,6 @@ public final class PageContentLambda extends e5.i_2 implements d5.e_2 {
     @Override
     public Object g(Object composer, Object changed) {
         ComposerState.call(content, scope, state, composer, 0);
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

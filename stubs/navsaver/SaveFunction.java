@@ -2,7 +2,9 @@
 // stand-in keeps the controller in memory, so the saved form is the controller itself.
 package navsaver;
 
-public final class SaveFunction extends e5.i_2 implements d5.e_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class SaveFunction extends Lambda<Object> implements d5.e_2 {
     public static final SaveFunction INSTANCE = new SaveFunction();
 
     private SaveFunction() {

@@ -2,7 +2,10 @@
 // again with the same arguments.
 package pinning;
 
-public final class PinnableRestartLambda extends e5.i_2 implements functions.Func2 {
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class PinnableRestartLambda extends Lambda<Object> implements functions.Func2 {
     private final Object key;
     private final int index;
     private final PinnedItemList pinnedItems;
@@ -21,6 +24,6 @@ public final class PinnableRestartLambda extends e5.i_2 implements functions.Fun
     @Override
     public Object g(Object composer, Object flags) {
         app.ui.PageNavigator.bindStateValue(key, index, pinnedItems, content, (runtime.ComposerState) composer, Q.d_2.T(changed | 1));
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package transitions;
 
 import animation.StateTransition;
 import functions.Func1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableBlock;
 import modifiers.BoxAlignment;
 import modifiers.UiModifier;
 import runtime.ComposerState;
 
-public final class AnimatedContentRestart extends e5.i_2 implements d5.e_2 {
+public final class AnimatedContentRestart extends Lambda<Object> implements d5.e_2 {
     private final StateTransition transition;
     private final UiModifier modifier;
     private final Func1 transitionSpec;
@@ -33,6 +35,6 @@ public final class AnimatedContentRestart extends e5.i_2 implements d5.e_2 {
     public Object g(Object composer, Object changedFlags) {
         app.ui.PageNavigator.drawReminderList(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
                 (ComposerState) composer, changed | 1);
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

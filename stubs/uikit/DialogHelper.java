@@ -10,6 +10,7 @@ import app.ui.PageNavigator;
 import functions.Func1;
 import gestures.FlingHandler;
 import gestures.ScrollOrientation;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import layout.Arrangements;
 import layout.ContentPadding;
@@ -93,7 +94,7 @@ public final class DialogHelper {
         StateTransition transition = Transitions.update(controller.getCurrentDestination(), composer);
         d5.g_2 content = (scope, destination, c, flags) -> {
             if (destination != null) ComposerState.call(((RouteNode) destination).content, scope, destination, c, 0);
-            return S4.n_2.a;
+            return Unit.INSTANCE;
         };
         PageNavigator.drawReminderList(transition, modifier == null ? EmptyModifier.INSTANCE : modifier, NO_ANIMATION,
                 contentAlignment == null ? Alignments.topStart : contentAlignment, ROUTE_KEY,

@@ -3,8 +3,10 @@
 package widgets;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContextStateLambda extends e5.i_2 implements d5.f_2 {
+public final class ContextStateLambda extends Lambda<Object> implements d5.f_2 {
     private final Context context;
     private final int variant;
     private final material.ScreenScaffoldState scaffoldState;
@@ -19,6 +21,6 @@ public final class ContextStateLambda extends e5.i_2 implements d5.f_2 {
     @Override
     public Object f(Object columnScope, Object composer, Object changed) {
         app.ui.PageNavigator.drawMenuScreen(context, scaffoldState, (runtime.ComposerState) composer, 72);
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

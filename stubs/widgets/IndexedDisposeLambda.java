@@ -2,7 +2,9 @@
 // releases every pin it still holds.
 package widgets;
 
-public final class IndexedDisposeLambda extends e5.i_2 implements d5.c_2, functions.Func1 {
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedDisposeLambda extends Lambda<Object> implements d5.c_2, functions.Func1 {
     private final int variant;
     private final pinning.PinnableItem item;
 

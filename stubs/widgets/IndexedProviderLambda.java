@@ -2,7 +2,9 @@
 // interval content that the list's content lambda built (read from contentState).
 package widgets;
 
-public final class IndexedProviderLambda extends e5.i_2 implements d5.a_2, functions.Func0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class IndexedProviderLambda extends Lambda<Object> implements d5.a_2, functions.Func0 {
     private final runtime.DerivedValue contentState;
     private final lazylist.ListState state;
     private final lazylist.NearestRange range;

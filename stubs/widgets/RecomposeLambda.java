@@ -3,8 +3,10 @@
 package widgets;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RecomposeLambda extends e5.i_2 implements d5.e_2 {
+public final class RecomposeLambda extends Lambda<Object> implements d5.e_2 {
     private final Context context;
     private final Object arg;
     private final int flags;
@@ -34,6 +36,6 @@ public final class RecomposeLambda extends e5.i_2 implements d5.e_2 {
         } else {
             app.ui.PageNavigator.drawTodayCard(context, (modifiers.UiModifier) arg, (runtime.ComposerState) composer, f);
         }
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

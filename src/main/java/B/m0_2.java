@@ -5,9 +5,11 @@ import app.solmelia.SolmeliaTextLambda;
 import app.solmelia.TextLambda;
 
 import com.norderix.angsantorosaryo.SolmeliaTextActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The text screen's top bar: its title, the closing navigation icon and the font size action. */
-public final class m0_2 extends e5.i_2 implements d5.e_2 {
+public final class m0_2 extends Lambda<Object> implements d5.e_2 {
     public final String title;
     public final SolmeliaTextActivity activity;
     public final Q.X_2 state;
@@ -32,6 +34,6 @@ public final class m0_2 extends e5.i_2 implements d5.e_2 {
                     Y.b_2.b(1001040574, composer, new SolmeliaTextLambda(activity, 0)),
                     Y.b_2.b(-1216573505, composer, new AnimatedVisibilityLambda(state, 0)));
         }
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

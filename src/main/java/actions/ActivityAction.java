@@ -1,9 +1,11 @@
 package actions;
 
 import android.app.Activity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** A screen's close action (kind 11 the text screen's navigation icon, 12 the text list's): finishes the activity. */
-public class ActivityAction extends e5.i_2 implements d5.a_2 {
+public class ActivityAction extends Lambda<Object> implements d5.a_2 {
     public final int kind;
     public final Activity activity;
 
@@ -16,6 +18,6 @@ public class ActivityAction extends e5.i_2 implements d5.a_2 {
     @Override
     public final Object c() {
         activity.finish();
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

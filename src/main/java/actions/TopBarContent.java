@@ -1,12 +1,14 @@
 package actions;
 
 import com.norderix.angsantorosaryo.SolmeliaTextListActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The text list's scaffold content: a lazy column with one card per mystery set, each opening
  * that set's text.
  */
-public final class TopBarContent extends e5.i_2 implements d5.f_2 {
+public final class TopBarContent extends Lambda<Object> implements d5.f_2 {
     public final String title;
     public final int kind;
     public final SolmeliaTextListActivity activity;
@@ -27,6 +29,6 @@ public final class TopBarContent extends e5.i_2 implements d5.f_2 {
                 new model.MenuCard(2131230949, 4, R3.a_2.L(2131886432, composer)));
         uikit.DialogHelper.lazyColumn(null, null, null, false, null, null, null, false,
                 new app.solmelia.FormatListContent(cards, activity, theme.AppColors.panelTextColor, 0), composer, 0, 255);
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

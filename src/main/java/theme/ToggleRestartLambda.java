@@ -1,9 +1,11 @@
 package theme;
 
 import functions.Func2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** Restart block of PageNavigator.registerBackHandler (kind 1) with the captured arguments. */
-public final class ToggleRestartLambda extends e5.i_2 implements d5.e_2 {
+public final class ToggleRestartLambda extends Lambda<Object> implements d5.e_2 {
     public final boolean enabled;
     public final Func2 onBack;
     public final int changed;
@@ -20,6 +22,6 @@ public final class ToggleRestartLambda extends e5.i_2 implements d5.e_2 {
     @Override
     public final Object g(Object composer, Object changedObj) {
         app.ui.PageNavigator.registerBackHandler(enabled, onBack, (runtime.ComposerState) composer, Q.d_2.T(changed | 1));
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,15 @@
 package app.solmelia;
 
 import com.norderix.angsantorosaryo.PrayerCompletionActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The prayer completion screen: kind 2 wraps the theme around kind 1, a full-size surface around
  * kind 0, the message for the finished prayer (the Divine Mercy chaplet when the flag is set,
  * else the rosary); back closes it.
  */
-public final class ActivityFlagContent extends e5.i_2 implements d5.e_2 {
+public final class ActivityFlagContent extends Lambda<Object> implements d5.e_2 {
     public final int kind;
     public final boolean isMercy;
     public final PrayerCompletionActivity activity;
@@ -37,6 +39,6 @@ public final class ActivityFlagContent extends e5.i_2 implements d5.e_2 {
         } else {
             theme.Theme.appTheme(false, Y.b_2.b(-1626460516, composer, new ActivityFlagContent(activity, isMercy, 1)), composer, 48);
         }
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,13 +3,15 @@ package app.solmelia;
 import com.norderix.angsantorosaryo.MainActivity;
 
 import app.ui.PageNavigator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import theme.Theme;
 
 /**
  * Kind 2 wraps the theme around kind 1, which draws a surface in the theme colour around kind 0,
  * the main screen.
  */
-public final class ActivityScaffoldContent extends e5.i_2 implements d5.e_2 {
+public final class ActivityScaffoldContent extends Lambda<Object> implements d5.e_2 {
     public final int kind;
     public final MainActivity activity;
 
@@ -30,7 +32,7 @@ public final class ActivityScaffoldContent extends e5.i_2 implements d5.e_2 {
                 } else {
                     PageNavigator.drawReminderScaffold(this.activity, composer, 0);
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
@@ -42,7 +44,7 @@ public final class ActivityScaffoldContent extends e5.i_2 implements d5.e_2 {
                     Y.a_2 content = Y.b_2.b(2146726351, composer2, new ActivityScaffoldContent(this.activity, 0));
                     M.c0_2.j(androidx.compose.foundation.layout.c_2.c, null, color, 0L, 0.0f, content, composer2, 1572870, 58);
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.p_2 composer3 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
@@ -50,7 +52,7 @@ public final class ActivityScaffoldContent extends e5.i_2 implements d5.e_2 {
                 } else {
                     Theme.appTheme(false, Y.b_2.b(-327012469, composer3, new ActivityScaffoldContent(this.activity, 1)), composer3, 48);
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

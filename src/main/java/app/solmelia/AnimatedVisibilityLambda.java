@@ -4,12 +4,14 @@ import M.D1_2;
 import M.f2_2;
 
 import Q.R0_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 is the toolbar edit action; any other value is the font-size panel shown inside
  * AnimatedVisibility.
  */
-public final class AnimatedVisibilityLambda extends e5.i_2 implements d5.f_2 {
+public final class AnimatedVisibilityLambda extends Lambda<Object> implements d5.f_2 {
 
     public final int variant;
     public final Q.X_2 state;
@@ -42,7 +44,7 @@ public final class AnimatedVisibilityLambda extends e5.i_2 implements d5.f_2 {
                 } else {
                     composer.N();
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y.s_2 scope = (y.s_2) obj;
@@ -105,7 +107,7 @@ public final class AnimatedVisibilityLambda extends e5.i_2 implements d5.f_2 {
                 }
                 D1_2.a(value, (d5.c_2) onValueChange, null, false, range, 5, NoOpAction.instance, null, sliderColors, composer2, 1769472);
                 composer2.q(true);
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,11 +6,13 @@ import M.f2_2;
 import Q.P0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Seven fixed instances share this class, and kind picks which icon or text each one draws.
  */
-public final class AppBarIcons extends e5.i_2 implements d5.e_2 { // Composables for the title text and icons
+public final class AppBarIcons extends Lambda<Object> implements d5.e_2 { // Composables for the title text and icons
     public static final AppBarIcons TitleText = new AppBarIcons(2, 0);
     public static final AppBarIcons DrawerIcon = new AppBarIcons(2, 1);
     public static final AppBarIcons MoreVertIcon = new AppBarIcons(2, 2);
@@ -30,7 +32,7 @@ public final class AppBarIcons extends e5.i_2 implements d5.e_2 { // Composables
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        S4.n_2 unit = S4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 Q.p_2 composer = (Q.p_2) composerObj;

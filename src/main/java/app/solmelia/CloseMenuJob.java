@@ -1,7 +1,10 @@
 package app.solmelia;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Closes the scaffold's drawer (run as a coroutine on the screen's scope). */
-public class CloseMenuJob extends e5.i_2 implements d5.e_2 {
+public class CloseMenuJob extends Lambda<Object> implements d5.e_2 {
     public final M.b1_2 state;
 
     public CloseMenuJob(M.b1_2 state, Object completion) {
@@ -12,6 +15,6 @@ public class CloseMenuJob extends e5.i_2 implements d5.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         state.drawerState.close();
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,13 @@ import M.b1_2;
 import android.content.Context;
 
 import app.ui.PageNavigator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes PageNavigator.drawDrawerItem with the captured arguments; the flags read on entry are ignored.
  */
-public final class ContentWrapper extends e5.i_2 implements d5.e_2 {
+public final class ContentWrapper extends Lambda<Object> implements d5.e_2 {
     public final Context context;
     public final int icon;
     public final int position;
@@ -34,6 +36,6 @@ public final class ContentWrapper extends e5.i_2 implements d5.e_2 {
         // Sets the lowest bit before passing the flags on.
         int flags = Q.d_2.T(this.changed | 1);
         PageNavigator.drawDrawerItem(this.context, this.icon, this.position, this.label, (material.ScreenScaffoldState) this.state, composer, flags);
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,13 @@ package app.solmelia;
 import android.content.Context;
 
 import components.Components;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes pageContent with the captured arguments; the flags read on entry are ignored.
  */
-public final class ContextContent extends e5.i_2 implements d5.e_2 {
+public final class ContextContent extends Lambda<Object> implements d5.e_2 {
     public final Context context;
     public final int page;
     public final int value;
@@ -30,6 +32,6 @@ public final class ContextContent extends e5.i_2 implements d5.e_2 {
         // The lowest bit is set so the forced call is flagged before the flags go to pageContent.
         int flags = Q.d_2.T(this.changed | 1);
         Components.pageContent(this.context, this.page, this.value, this.option, composer, flags);
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

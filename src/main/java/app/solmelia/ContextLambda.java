@@ -3,6 +3,8 @@ package app.solmelia;
 import android.content.Context;
 
 import app.ui.PageNavigator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import navigation.RouteController;
 import navigation.RouteNode;
 
@@ -11,7 +13,7 @@ import navigation.RouteNode;
  * destination), 1 is the main scaffold's content and 3 the destination's content (both the main
  * page), 2 restores a navigation controller.
  */
-public final class ContextLambda extends e5.i_2 implements d5.c_2, d5.f_2, d5.g_2 {
+public final class ContextLambda extends Lambda<Object> implements d5.c_2, d5.f_2, d5.g_2 {
     public final Context context;
     public final int kind;
 
@@ -25,7 +27,7 @@ public final class ContextLambda extends e5.i_2 implements d5.c_2, d5.f_2, d5.g_
     public final Object j(Object obj) {
         if (kind == 0) {
             ((RouteNode) obj).composable("main", new ContextLambda(context, 3));
-            return S4.n_2.a;
+            return Unit.INSTANCE;
         }
         return new RouteController(context);
     }
@@ -33,12 +35,12 @@ public final class ContextLambda extends e5.i_2 implements d5.c_2, d5.f_2, d5.g_
     @Override
     public final Object f(Object padding, Object composer, Object changed) {
         PageNavigator.drawMainScreen(context, (Q.p_2) composer, 0);
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object scope, Object destination, Object composer, Object changed) {
         PageNavigator.drawMainScreen(context, (Q.p_2) composer, 0);
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.solmelia;
 
 import M.f2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Thirteen fixed instances share this class; kind picks the text, header, spacer or button label
  * to draw.
  */
-public final class DropdownMenuItems extends e5.i_2 implements d5.f_2 { // Composables for dropdown menu items, list items and buttons
+public final class DropdownMenuItems extends Lambda<Object> implements d5.f_2 { // Composables for dropdown menu items, list items and buttons
     public static final DropdownMenuItems RateAppText = new DropdownMenuItems(3, 0);
     public static final DropdownMenuItems ShareAppText = new DropdownMenuItems(3, 1);
     public static final DropdownMenuItems InstructionsText = new DropdownMenuItems(3, 2);
@@ -46,7 +48,7 @@ public final class DropdownMenuItems extends e5.i_2 implements d5.f_2 { // Compo
                     // recomposition.
                     f2_2.b("I-rate ang app na ito", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 D.M_2 rowScope = (D.M_2) scopeObj;
@@ -58,7 +60,7 @@ public final class DropdownMenuItems extends e5.i_2 implements d5.f_2 { // Compo
                 } else {
                     f2_2.b("Ibahagi ang app na ito", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 D.M_2 rowScope = (D.M_2) scopeObj;
@@ -70,7 +72,7 @@ public final class DropdownMenuItems extends e5.i_2 implements d5.f_2 { // Compo
                 } else {
                     f2_2.b("Mga tagubilin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 D.M_2 rowScope = (D.M_2) scopeObj;
@@ -82,7 +84,7 @@ public final class DropdownMenuItems extends e5.i_2 implements d5.f_2 { // Compo
                 } else {
                     f2_2.b("Alisin ang Mga Ad", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 E.d_2 itemScope = (E.d_2) scopeObj;
@@ -96,7 +98,7 @@ public final class DropdownMenuItems extends e5.i_2 implements d5.f_2 { // Compo
                     // change together.
                     n2.a_2.b(R3.a_2.L(2131886108, composer), 0L, composer, 0);
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 E.d_2 itemScope = (E.d_2) scopeObj;
@@ -110,7 +112,7 @@ public final class DropdownMenuItems extends e5.i_2 implements d5.f_2 { // Compo
                     // can change with configuration.
                     n2.a_2.b("Iba pang mga Opsyon", 0L, composer, 6);
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 D.M_2 rowScope = (D.M_2) scopeObj;
@@ -122,7 +124,7 @@ public final class DropdownMenuItems extends e5.i_2 implements d5.f_2 { // Compo
                 } else {
                     f2_2.b("TIGILAN ANG PANALANGIN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 E.d_2 itemScope = (E.d_2) scopeObj;
@@ -136,7 +138,7 @@ public final class DropdownMenuItems extends e5.i_2 implements d5.f_2 { // Compo
                     // so each list item has its own lambda.
                     x5.b_2.e(composer, androidx.compose.foundation.layout.c_2.b(c0.j_2.a, 50));
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 E.d_2 itemScope = (E.d_2) scopeObj;
@@ -148,7 +150,7 @@ public final class DropdownMenuItems extends e5.i_2 implements d5.f_2 { // Compo
                 } else {
                     x5.b_2.e(composer, androidx.compose.foundation.layout.c_2.b(c0.j_2.a, 50));
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 E.d_2 itemScope = (E.d_2) scopeObj;
@@ -160,7 +162,7 @@ public final class DropdownMenuItems extends e5.i_2 implements d5.f_2 { // Compo
                 } else {
                     x5.b_2.e(composer, androidx.compose.foundation.layout.c_2.b(c0.j_2.a, 50));
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 E.d_2 itemScope = (E.d_2) scopeObj;
@@ -173,7 +175,7 @@ public final class DropdownMenuItems extends e5.i_2 implements d5.f_2 { // Compo
                     // The large spacer is twice the small one, 100 against 50.
                     x5.b_2.e(composer, androidx.compose.foundation.layout.c_2.b(c0.j_2.a, 100));
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 D.M_2 rowScope = (D.M_2) scopeObj;
@@ -185,7 +187,7 @@ public final class DropdownMenuItems extends e5.i_2 implements d5.f_2 { // Compo
                 } else {
                     f2_2.b("Basahin na ngayon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             }
             // Kind 12 and any unknown kind both draw the start prayer label.
             default: {
@@ -198,7 +200,7 @@ public final class DropdownMenuItems extends e5.i_2 implements d5.f_2 { // Compo
                 } else {
                     f2_2.b("Simulan ang Panalangin", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 package app.solmelia;
 
 import app.ui.PageNavigator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes PageNavigator.drawHeaderText with the captured label and duration; the flags read on entry are
  * ignored.
  */
-public final class DurationContent extends e5.i_2 implements d5.e_2 {
+public final class DurationContent extends Lambda<Object> implements d5.e_2 {
     public final long duration;
     public final int flags;
     public final String label;
@@ -25,6 +27,6 @@ public final class DurationContent extends e5.i_2 implements d5.e_2 {
         // Sets the lowest bit before passing the flags on.
         int changed = Q.d_2.T(this.flags | 1);
         PageNavigator.drawHeaderText(this.label, this.duration, composer, changed);
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package app.solmelia;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazy list content with one card per mystery set (model.MenuCard): the reminder card of that
  * set (SetReminderScreenContent kind 4), whose button opens its text.
  */
-public final class FormatListContent extends e5.i_2 implements d5.c_2, d5.g_2 {
+public final class FormatListContent extends Lambda<Object> implements d5.c_2, d5.g_2 {
     public final List list;
     public final Context context;
     public final long textColor;
@@ -27,13 +29,13 @@ public final class FormatListContent extends e5.i_2 implements d5.c_2, d5.g_2 {
         E.i_2 scope = (E.i_2) obj;
         e5.h.e(scope, "$this$LazyRow");
         V1.a_2.p(scope, list.size(), new Y.a_2(-1270411590, this, true));
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object k(Object itemScope, Object index, Object composer, Object flags) {
         model.MenuCard card = (model.MenuCard) list.get(((Number) index).intValue());
         new SetReminderScreenContent(context, card.mystery).g(composer, 0);
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

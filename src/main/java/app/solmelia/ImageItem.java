@@ -1,12 +1,14 @@
 package app.solmelia;
 
 import components.Components;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 picks one of four drawables from a type number; any other kind draws the image resource
  * id it was given.
  */
-public final class ImageItem extends e5.i_2 implements d5.f_2 {
+public final class ImageItem extends Lambda<Object> implements d5.f_2 {
     public final int kind;
     public final int image;
 
@@ -44,7 +46,7 @@ public final class ImageItem extends e5.i_2 implements d5.f_2 {
                     T3.h.c(Components.painter(imageRes, composer, 0), "Intor Image", null, null, null, 0.0f, null, composer, 56, 124);
                     Components.spacer(composer, androidx.compose.foundation.layout.c_2.b(c0.j_2.a, 10));
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 E.d_2 itemScope2 = (E.d_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
@@ -58,7 +60,7 @@ public final class ImageItem extends e5.i_2 implements d5.f_2 {
                     T3.h.c(Components.painter(this.image, composer2, 0), "Joyful", null, null, null, 0.0f, null, composer2, 56, 124);
                     Components.spacer(composer2, androidx.compose.foundation.layout.c_2.b(c0.j_2.a, 10));
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,12 +7,14 @@ import android.content.Context;
 import java.util.List;
 
 import app.ui.PageNavigator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws rows after those of leadingItems; icons and labels are read by index and must be long
  * enough.
  */
-public final class ItemsWithLabels extends e5.i_2 implements d5.g_2 {
+public final class ItemsWithLabels extends Lambda<Object> implements d5.g_2 {
     public final Context context;
     public final List icons;
     public final List leadingItems;
@@ -55,6 +57,6 @@ public final class ItemsWithLabels extends e5.i_2 implements d5.g_2 {
             // A divider follows every row, the last one too.
             M.c0_2.c(null, j0.t_2.c, 1, 0.0f, composer, 432, 9);
         }
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package app.solmelia;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Starts a job on scope that moves the pager to page; the call returns before the move ends.
  */
-public final class LaunchAction extends e5.i_2 implements d5.a_2 {
+public final class LaunchAction extends Lambda<Object> implements d5.a_2 {
     public final s5.d_2 scope;
     public final U2.s_2 pagerState;
     public final int page;
@@ -19,6 +22,6 @@ public final class LaunchAction extends e5.i_2 implements d5.a_2 {
     public final Object c() {
         ScrollToPageJob job = new ScrollToPageJob(this.pagerState, this.page, null);
         n5.w_2.q(this.scope, null, 0, job, 3);
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

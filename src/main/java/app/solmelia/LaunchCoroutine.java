@@ -1,11 +1,13 @@
 package app.solmelia;
 
 import M.b1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 opens the menu and any other kind closes it, each on its own job started on scope.
  */
-public final class LaunchCoroutine extends e5.i_2 implements d5.a_2 {
+public final class LaunchCoroutine extends Lambda<Object> implements d5.a_2 {
     public final int kind;
     public final s5.d_2 scope;
     public final b1_2 state;
@@ -23,11 +25,11 @@ public final class LaunchCoroutine extends e5.i_2 implements d5.a_2 {
             case 0:
                 OpenMenuJob openJob = new OpenMenuJob(this.state, null);
                 n5.w_2.q(this.scope, null, 0, openJob, 3);
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 CloseMenuJob closeJob = new CloseMenuJob(this.state, null);
                 n5.w_2.q(this.scope, null, 0, closeJob, 3);
-                return S4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

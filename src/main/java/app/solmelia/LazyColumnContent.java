@@ -1,12 +1,14 @@
 package app.solmelia;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a lazy list with the items for one screen number; the order of the calls sets the order on
  * screen.
  */
-public final class LazyColumnContent extends e5.i_2 implements d5.c_2 {
+public final class LazyColumnContent extends Lambda<Object> implements d5.c_2 {
     public final int count;
     public final int index;
     public final int joyImage;
@@ -73,6 +75,6 @@ public final class LazyColumnContent extends e5.i_2 implements d5.c_2 {
                 V1.a_2.o(listScope, ItemLambdas.joyLambda);
                 break;
         }
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,13 +7,15 @@ import android.content.Context;
 import java.util.List;
 
 import app.ui.PageNavigator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import theme.Colors;
 
 /**
  * Draws one row per index; icons and labelResIds must hold at least index plus one entries, or get
  * fails.
  */
-public final class ListItems extends e5.i_2 implements d5.g_2 {
+public final class ListItems extends Lambda<Object> implements d5.g_2 {
     public final Context context;
     public final List icons;
     public final List labelResIds;
@@ -53,6 +55,6 @@ public final class ListItems extends e5.i_2 implements d5.g_2 {
             // A divider follows every row, the last one too.
             M.c0_2.c(null, Colors.dividerColor, 1, 0.0f, composer, 432, 9);
         }
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@ package app.solmelia;
 
 import android.content.Context;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import material.DropdownMenus;
 import material.ScreenScaffoldState;
 import runtime.MutableValue;
@@ -11,7 +13,7 @@ import runtime.MutableValue;
  * whose menu (shown while the toggle state is true) rates the app, shares it, shares the
  * instructions or opens the purchase screen.
  */
-public final class MainTopBar extends e5.i_2 implements d5.e_2, d5.f_2 {
+public final class MainTopBar extends Lambda<Object> implements d5.e_2, d5.f_2 {
     public final coroutines.Scope scope;
     public final ScreenScaffoldState scaffoldState;
     public final MutableValue menuShown;
@@ -32,12 +34,12 @@ public final class MainTopBar extends e5.i_2 implements d5.e_2, d5.f_2 {
         d5.e_2 drawerButton = (c, changed) -> {
             M.A0_2.a(new LaunchCoroutine((s5.d_2) scope, scaffoldState, 0), null, false, null, ComposableSingletons.DrawerIconComposable,
                     (Q.p_2) c, 24576);
-            return S4.n_2.a;
+            return Unit.INSTANCE;
         };
         Object navigationIcon = Y.b_2.b(-1506406553, composer, drawerButton);
         M.F_2.c(10, 1769862, 10, ((M.K_2) composer.k(M.M_2.a)).c(), j0.t_2.d, composer, ComposableSingletons.TitleComposable, null,
                 navigationIcon, Y.b_2.b(1393270158, composer, this));
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The bar's actions. */
@@ -51,12 +53,12 @@ public final class MainTopBar extends e5.i_2 implements d5.e_2, d5.f_2 {
             for (int i = 0; i < labels.length; i++) {
                 DropdownMenus.item(new PurchaseNavigationAction(context, menuShown, i), null, true, labels[i], (Q.p_2) c, 0);
             }
-            return S4.n_2.a;
+            return Unit.INSTANCE;
         };
         DropdownMenus.menu((Boolean) menuShown.getValue(), () -> {
             menuShown.setValue(false);
-            return S4.n_2.a;
+            return Unit.INSTANCE;
         }, null, items, composer, 0);
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

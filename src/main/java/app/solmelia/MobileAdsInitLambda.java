@@ -2,6 +2,7 @@ package app.solmelia;
 
 import com.google.android.gms.ads.MobileAds;
 import com.norderix.angsantorosaryo.AngRosarioApplication;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts the Mobile Ads SDK with the application context.
@@ -25,7 +26,7 @@ public final class MobileAdsInitLambda extends Y4.i_2 implements d5.e_2 {
         n5.v_2 scope = (n5.v_2) obj;
         // Builds a fresh instance bound to the completion and runs it once.
         MobileAdsInitLambda lambda = (MobileAdsInitLambda) a((W4.d_2) obj2, scope);
-        S4.n_2 unit = S4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         lambda.l(unit);
         return unit;
     }
@@ -36,6 +37,6 @@ public final class MobileAdsInitLambda extends Y4.i_2 implements d5.e_2 {
         x5.b_2.W(obj);
         AdsInitListener listener = new AdsInitListener();
         MobileAds.a(this.application, listener);
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

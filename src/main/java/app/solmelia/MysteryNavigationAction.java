@@ -12,12 +12,14 @@ import com.norderix.angsantorosaryo.PurchaseActivity;
 import com.norderix.angsantorosaryo.SolmeliaTextActivity;
 import com.norderix.angsantorosaryo.SolmeliaTextListActivity;
 import com.norderix.angsantorosaryo.SetReminderActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import texts.TextPosition;
 
 /**
  * One navigation action per kind; most open an activity and then may bump the shared ad counter.
  */
-public final class MysteryNavigationAction extends e5.i_2 implements d5.a_2 {
+public final class MysteryNavigationAction extends Lambda<Object> implements d5.a_2 {
     public final int kind;
     public final Context context;
 
@@ -32,7 +34,7 @@ public final class MysteryNavigationAction extends e5.i_2 implements d5.a_2 {
         switch (kind) {
             case 0:
                 g5.a_2.W(context);
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context2 = context;
                 context2.startActivity(new Intent(context2, PurchaseActivity.class), null);
@@ -41,42 +43,42 @@ public final class MysteryNavigationAction extends e5.i_2 implements d5.a_2 {
                 if (AdCounter.enabled && AdCounter.count % 5 != 0) {
                     AdCounter.count++;
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Context context3 = context;
                 context3.startActivity(new Intent(context3, MysteryJoyActivity.class), null);
                 if (AdCounter.enabled && AdCounter.count % 5 != 0) {
                     AdCounter.count++;
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Context context4 = context;
                 context4.startActivity(new Intent(context4, MysteryLuminousActivity.class), null);
                 if (AdCounter.enabled && AdCounter.count % 5 != 0) {
                     AdCounter.count++;
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Context context5 = context;
                 context5.startActivity(new Intent(context5, MysterySorrowActivity.class), null);
                 if (AdCounter.enabled && AdCounter.count % 5 != 0) {
                     AdCounter.count++;
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             case 5:
                 Context context6 = context;
                 context6.startActivity(new Intent(context6, MysteryGloryActivity.class), null);
                 if (AdCounter.enabled && AdCounter.count % 5 != 0) {
                     AdCounter.count++;
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 Context context7 = context;
                 context7.startActivity(new Intent(context7, SetReminderActivity.class), null);
                 if (AdCounter.enabled && AdCounter.count % 5 != 0) {
                     AdCounter.count++;
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 Context context8 = context;
                 context8.startActivity(new Intent(context8, SolmeliaTextListActivity.class), null);
@@ -88,23 +90,23 @@ public final class MysteryNavigationAction extends e5.i_2 implements d5.a_2 {
                 if (AdCounter.enabled && AdCounter.count % 5 != 0) {
                     AdCounter.count++;
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             case 8:
                 AdCounter.open(context);
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             case 9:
                 AdCounter.open(context);
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             case 10:
                 g5.a_2.W(context);
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             case 11:
                 Context context9 = context;
                 context9.startActivity(new Intent(context9, PurchaseActivity.class), null);
                 if (AdCounter.enabled && AdCounter.count % 5 != 0) {
                     AdCounter.count++;
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             case 12:
                 Context context10 = context;
                 Intent intent = new Intent(context10, SolmeliaTextActivity.class);
@@ -114,7 +116,7 @@ public final class MysteryNavigationAction extends e5.i_2 implements d5.a_2 {
                 if (AdCounter.enabled && AdCounter.count % 5 != 0) {
                     AdCounter.count++;
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 // Any kind above 12 returns whatever AdCounter.run yields instead of the unit
                 // value.

@@ -14,13 +14,15 @@ import com.norderix.angsantorosaryo.MysterySorrowActivity;
 import com.norderix.angsantorosaryo.PurchaseActivity;
 import com.norderix.angsantorosaryo.SolmeliaTextListActivity;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import links.ExternalLinks;
 
 /**
  * Kinds 1 to 6 start a screen, 7 to 9 open external links, and any other kind only runs the shared
  * steps after the switch.
  */
-public final class NavigateAction extends e5.i_2 implements d5.a_2 {
+public final class NavigateAction extends Lambda<Object> implements d5.a_2 {
     public final int kind;
     public final Context context;
     public final s5.d_2 scope;
@@ -79,6 +81,6 @@ public final class NavigateAction extends e5.i_2 implements d5.a_2 {
         // The menu is closed on the given scope after any navigation, without waiting for it.
         CloseMenuAfterNavigateJob block = new CloseMenuAfterNavigateJob(this.state, null);
         n5.w_2.q(this.scope, null, 0, block, 3);
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

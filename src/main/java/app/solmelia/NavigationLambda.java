@@ -11,16 +11,16 @@ import com.norderix.angsantorosaryo.PurchaseActivity;
 import com.norderix.angsantorosaryo.SolmeliaTextActivity;
 
 import ads.AdCounter;
-import core.UnitValue;
 import dialogs.DialogHelper;
 import functions.NoArgFunction;
-import jvmsupport.BaseLambda;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One no-argument action whose behaviour is picked by kind: 0 opens a mystery screen, 1 shows a
  * dialog or the purchase screen, 2 and higher open the solmelia text screen.
  */
-public final class NavigationLambda extends BaseLambda implements NoArgFunction {
+public final class NavigationLambda extends Lambda<Object> implements NoArgFunction {
     public final int kind;
     public final int position;
     public final Context context;
@@ -117,6 +117,6 @@ public final class NavigationLambda extends BaseLambda implements NoArgFunction 
                 AdCounter.count = ((i % 5) == 0 ? i : i + 1);
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

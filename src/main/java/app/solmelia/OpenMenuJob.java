@@ -1,7 +1,10 @@
 package app.solmelia;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Opens the scaffold's drawer (run as a coroutine on the screen's scope). */
-public final class OpenMenuJob extends e5.i_2 implements d5.e_2 {
+public final class OpenMenuJob extends Lambda<Object> implements d5.e_2 {
     public final M.b1_2 state;
 
     public OpenMenuJob(M.b1_2 state, Object completion) {
@@ -12,6 +15,6 @@ public final class OpenMenuJob extends e5.i_2 implements d5.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         state.drawerState.open();
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

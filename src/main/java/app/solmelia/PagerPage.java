@@ -3,12 +3,14 @@ package app.solmelia;
 import android.content.Context;
 
 import components.Components;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one pager page; the value is read from state each time, so a state change redraws the
  * page.
  */
-public final class PagerPage extends e5.i_2 implements d5.g_2 {
+public final class PagerPage extends Lambda<Object> implements d5.g_2 {
     public final Context context;
     public final int option;
     public final int changed;
@@ -45,6 +47,6 @@ public final class PagerPage extends e5.i_2 implements d5.g_2 {
             int pageFlags = ((this.changed << 6) & 7168) | (flags & 112) | 8;
             Components.pageContent(this.context, page, value, this.option, composer, pageFlags);
         }
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

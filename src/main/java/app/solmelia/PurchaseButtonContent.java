@@ -1,9 +1,11 @@
 package app.solmelia;
 
 import M.f2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /** The upgrade button's label (a RowScope content): the given text. */
-public final class PurchaseButtonContent extends e5.i_2 implements d5.f_2 {
+public final class PurchaseButtonContent extends Lambda<Object> implements d5.f_2 {
     public final String text;
     public final int changed;
 
@@ -21,6 +23,6 @@ public final class PurchaseButtonContent extends e5.i_2 implements d5.f_2 {
         } else {
             f2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

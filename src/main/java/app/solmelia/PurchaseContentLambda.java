@@ -3,12 +3,14 @@ package app.solmelia;
 import M.f2_2;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable lambda with two shapes; the constructor used decides variant, and each constructor
  * takes the same fields in a different argument order.
  */
-public final class PurchaseContentLambda extends e5.i_2 implements d5.e_2 {
+public final class PurchaseContentLambda extends Lambda<Object> implements d5.e_2 {
 
     public final int variant;
     public final Context context;
@@ -92,7 +94,7 @@ public final class PurchaseContentLambda extends e5.i_2 implements d5.e_2 {
                     M.c0_2.a(new NavigationLambda(this.secondaryValue, this.context, 1), buttonModifier, false, null, null, null, null, null, Y.b_2.b(385506015, composer, new PurchaseButtonContent(this.secondaryText, value)), composer, 805306416, 508);
                     composer.q(true);
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Q.p_2 composer = (Q.p_2) obj;
@@ -101,7 +103,7 @@ public final class PurchaseContentLambda extends e5.i_2 implements d5.e_2 {
                 // recomposition.
                 int changed = Q.d_2.T(this.secondaryValue | 1);
                 w5.k.h(this.context, this.primaryText, this.secondaryText, this.primaryValue, composer, changed);
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,16 +6,16 @@ import java.util.List;
 
 import composition.ComposerHelper;
 import composition.ComposerState;
-import core.UnitValue;
 import functions.TwoArgFunction;
-import jvmsupport.BaseLambda;
 import app.ui.PageNavigator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments for one call to PageNavigator.drawSchedulePanel, so the screen can be redrawn with
  * the same context, time range, items and flags.
  */
-public final class ScreenContentLambda extends BaseLambda implements TwoArgFunction {
+public final class ScreenContentLambda extends Lambda<Object> implements TwoArgFunction {
     public final Context context;
     public final long endTime;
     public final int flags;
@@ -39,6 +39,6 @@ public final class ScreenContentLambda extends BaseLambda implements TwoArgFunct
         int changed = ComposerHelper.normalizeFlags(this.flags | 1);
         List items = this.items;
         PageNavigator.drawSchedulePanel(this.context, this.startTime, this.endTime, items, (ComposerState) obj, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.solmelia;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /** Moves a pager to a page (run as a coroutine on the screen's scope). */
-public final class ScrollToPageJob extends e5.i_2 implements d5.e_2 {
+public final class ScrollToPageJob extends Lambda<Object> implements d5.e_2 {
     public final U2.s_2 pagerState;
     public final int page;
 
@@ -14,6 +17,6 @@ public final class ScrollToPageJob extends e5.i_2 implements d5.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         pagerState.scrollToPage(page);
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

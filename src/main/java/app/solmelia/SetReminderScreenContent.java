@@ -5,6 +5,8 @@ import M.f2_2;
 import android.content.Context;
 
 import app.ui.PageNavigator;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import screens.Screens;
 import widgets.Widgets;
 
@@ -12,7 +14,7 @@ import widgets.Widgets;
  * Composable bodies selected by kind; kinds 0 to 3 and 5 to 8 restart a page or section with the
  * context, kind 4 draws the reminder card.
  */
-public final class SetReminderScreenContent extends e5.i_2 implements d5.e_2 {
+public final class SetReminderScreenContent extends Lambda<Object> implements d5.e_2 {
     public final int kind;
     public final int variant;
     public final Context context;
@@ -45,25 +47,25 @@ public final class SetReminderScreenContent extends e5.i_2 implements d5.e_2 {
                 // Setting bit 1 of the forwarded flags marks the call as a forced recomposition of
                 // that page.
                 PageNavigator.drawMainScreen(context, (Q.p_2) obj, Q.d_2.T(i | 1));
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 Context context2 = this.context;
                 int i2 = this.variant;
                 PageNavigator.drawReminderScaffold(context2, (Q.p_2) obj, Q.d_2.T(i2 | 1));
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
                 Context context3 = this.context;
                 int i3 = this.variant;
                 PageNavigator.drawScreenLayout(context3, (Q.p_2) obj, Q.d_2.T(i3 | 1));
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
                 Context context4 = this.context;
                 int i4 = this.variant;
                 Widgets.Panel(context4, (Q.p_2) obj, Q.d_2.T(i4 | 1));
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             case 4:
                 Q.p_2 jVar = (Q.p_2) obj;
                 // Skips drawing when the changed flags allow it and the composer can skip.
@@ -120,26 +122,26 @@ public final class SetReminderScreenContent extends e5.i_2 implements d5.e_2 {
                 Context context5 = this.context;
                 int i5 = this.variant;
                 R3.a_2.G(context5, (Q.p_2) obj, Q.d_2.T(i5 | 1));
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Number) obj2).intValue();
                 Context context6 = this.context;
                 int i6 = this.variant;
                 Screens.TopSection(context6, (Q.p_2) obj, Q.d_2.T(i6 | 1));
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Number) obj2).intValue();
                 Context context7 = this.context;
                 int i7 = this.variant;
                 Screens.MiddleSection(context7, (Q.p_2) obj, Q.d_2.T(i7 | 1));
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 Context context8 = this.context;
                 int i8 = this.variant;
                 Screens.BottomSection(context8, (Q.p_2) obj, Q.d_2.T(i8 | 1));
-                return S4.n_2.a;
+                return Unit.INSTANCE;
         }
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package app.solmelia;
 
 import com.norderix.angsantorosaryo.SolmeliaTextActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument lambda that draws the action bar actions for one solmelia text screen; the third
  * argument is the packed change mask.
  */
-public final class SolmeliaTextActionBar extends e5.i_2 implements d5.f_2 {
+public final class SolmeliaTextActionBar extends Lambda<Object> implements d5.f_2 {
     public final String title;
     public final SolmeliaTextActivity activity;
     public final int index;
@@ -54,6 +56,6 @@ public final class SolmeliaTextActionBar extends e5.i_2 implements d5.f_2 {
             }
             x5.b_2.P(this.activity, this.index, scope, booleanValue, (d5.c_2) callback, composer, 512);
         }
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.solmelia;
 
 import com.norderix.angsantorosaryo.SolmeliaTextActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SolmeliaTextLambda extends e5.i_2 implements d5.e_2 {
+public final class SolmeliaTextLambda extends Lambda<Object> implements d5.e_2 {
 
     public final int variant;
     public final SolmeliaTextActivity activity;
@@ -32,7 +34,7 @@ public final class SolmeliaTextLambda extends e5.i_2 implements d5.e_2 {
                     }
                     M.A0_2.a((d5.a_2) onClick, null, false, null, ComposableSingletons$SolmeliaTextActivityKt.iconContent, composer, 24576);
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
@@ -53,7 +55,7 @@ public final class SolmeliaTextLambda extends e5.i_2 implements d5.e_2 {
                     Q.X_2 expanded = (Q.X_2) state;
                     O4.d_2.a(false, Y.b_2.b(-789092405, composer2, new SolmeliaTextScreen(title, solmeliaTextActivity2, expanded, intExtra, 1)), composer2, 48);
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

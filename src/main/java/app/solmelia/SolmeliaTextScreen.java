@@ -5,12 +5,14 @@ import M.Z0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.norderix.angsantorosaryo.SolmeliaTextActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the scaffold with the top bar; any other kind wraps a kind 0 copy of itself in a
  * full size surface.
  */
-public final class SolmeliaTextScreen extends e5.i_2 implements d5.e_2 { // Composables for the TextScreen
+public final class SolmeliaTextScreen extends Lambda<Object> implements d5.e_2 { // Composables for the TextScreen
     public final int kind;
     public final SolmeliaTextActivity activity;
     public final int index;
@@ -63,6 +65,6 @@ public final class SolmeliaTextScreen extends e5.i_2 implements d5.e_2 { // Comp
                 M.c0_2.j(fillMaxSize, null, background, 0L, 0.0f, Y.b_2.b(-337353713, composer, solmeliaTextScreen), composer, 1572870, 58);
                 break;
         }
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

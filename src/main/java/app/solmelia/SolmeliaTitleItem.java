@@ -1,12 +1,14 @@
 package app.solmelia;
 
 import components.Components;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each instance renders one fixed list entry chosen by kind; kinds 0, 2 and any value above 3 show
  * body text, kinds 1 and 3 show title text.
  */
-public final class SolmeliaTitleItem extends e5.i_2 implements d5.f_2 {
+public final class SolmeliaTitleItem extends Lambda<Object> implements d5.f_2 {
     public final int kind;
     public final int index;
     public final int count;
@@ -42,7 +44,7 @@ public final class SolmeliaTitleItem extends e5.i_2 implements d5.f_2 {
                     Components.spacer(composer, androidx.compose.foundation.layout.c_2.b(c0.j_2.a, 10));
                 }
                 // Every branch returns the same unit value, so callers cannot tell which kind ran.
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 E.d_2 itemScope2 = (E.d_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
@@ -55,7 +57,7 @@ public final class SolmeliaTitleItem extends e5.i_2 implements d5.f_2 {
                     int count2 = this.count;
                     Components.titleText(this.index, text2, composer2, (count2 >> 6) & 14);
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             case 2:
                 E.d_2 itemScope3 = (E.d_2) obj;
                 Q.p_2 composer3 = (Q.p_2) obj2;
@@ -68,7 +70,7 @@ public final class SolmeliaTitleItem extends e5.i_2 implements d5.f_2 {
                     int count3 = this.count;
                     Components.bodyText(this.index, text3, composer3, (count3 >> 6) & 14);
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             case 3:
                 E.d_2 itemScope4 = (E.d_2) obj;
                 Q.p_2 composer4 = (Q.p_2) obj2;
@@ -81,7 +83,7 @@ public final class SolmeliaTitleItem extends e5.i_2 implements d5.f_2 {
                     int count4 = this.count;
                     Components.titleText(this.index, text4, composer4, (count4 >> 6) & 14);
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 E.d_2 itemScope5 = (E.d_2) obj;
                 Q.p_2 composer5 = (Q.p_2) obj2;
@@ -94,7 +96,7 @@ public final class SolmeliaTitleItem extends e5.i_2 implements d5.f_2 {
                     int count5 = this.count;
                     Components.bodyText(this.index, text5, composer5, (count5 >> 6) & 14);
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

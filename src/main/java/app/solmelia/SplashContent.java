@@ -1,12 +1,14 @@
 package app.solmelia;
 
 import com.norderix.angsantorosaryo.SplashActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 2 wraps the theme around kind 1, a full-size surface in the theme colour around kind 0, the
  * app's icon and name.
  */
-public final class SplashContent extends e5.i_2 implements d5.e_2 {
+public final class SplashContent extends Lambda<Object> implements d5.e_2 {
     public final int kind;
     public final SplashActivity activity;
 
@@ -30,6 +32,6 @@ public final class SplashContent extends e5.i_2 implements d5.e_2 {
         } else {
             theme.Theme.appTheme(false, Y.b_2.b(1052170374, composer, new SplashContent(activity, 1)), composer, 48);
         }
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

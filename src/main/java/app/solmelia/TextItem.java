@@ -1,12 +1,14 @@
 package app.solmelia;
 
 import components.Components;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws a title with a spacer; any other kind draws body text, then a spacer, a divider and
  * another spacer.
  */
-public final class TextItem extends e5.i_2 implements d5.f_2 {
+public final class TextItem extends Lambda<Object> implements d5.f_2 {
     public final int kind;
     public final int index;
     public final String text;
@@ -37,7 +39,7 @@ public final class TextItem extends e5.i_2 implements d5.f_2 {
                     Components.titleText(this.index, this.text, composer, (count >> 6) & 14);
                     Components.spacer(composer, androidx.compose.foundation.layout.c_2.b(c0.j_2.a, 10));
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 E.d_2 itemScope2 = (E.d_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
@@ -54,7 +56,7 @@ public final class TextItem extends e5.i_2 implements d5.f_2 {
                     M.c0_2.c(null, j0.t_2.b, 1, 0.0f, composer2, 432, 9);
                     Components.spacer(composer2, androidx.compose.foundation.layout.c_2.b(c0.j_2.a, 10));
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

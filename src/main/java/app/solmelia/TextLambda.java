@@ -1,11 +1,13 @@
 package app.solmelia;
 
 import M.f2_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the same text in every variant, and skips when the changed mask shows nothing changed.
  */
-public final class TextLambda extends e5.i_2 implements d5.e_2 {
+public final class TextLambda extends Lambda<Object> implements d5.e_2 {
 
     public final int variant;
     public final String text;
@@ -28,7 +30,7 @@ public final class TextLambda extends e5.i_2 implements d5.e_2 {
                     // default.
                     f2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Q.p_2 composer2 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
@@ -36,7 +38,7 @@ public final class TextLambda extends e5.i_2 implements d5.e_2 {
                 } else {
                     f2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             default:
                 Q.p_2 composer3 = (Q.p_2) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
@@ -44,7 +46,7 @@ public final class TextLambda extends e5.i_2 implements d5.e_2 {
                 } else {
                     f2_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 }
-                return S4.n_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

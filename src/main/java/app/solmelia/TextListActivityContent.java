@@ -4,13 +4,15 @@ import android.content.Intent;
 
 import actions.ActivityAction;
 import com.norderix.angsantorosaryo.SolmeliaTextListActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import theme.AppTheme;
 
 /**
  * Holds one of two composable bodies chosen by kind: 0 draws the navigation icon, any other value
  * draws the themed text list screen.
  */
-public final class TextListActivityContent extends e5.i_2 implements d5.e_2 {
+public final class TextListActivityContent extends Lambda<Object> implements d5.e_2 {
     public final int kind;
     public final SolmeliaTextListActivity activity;
 
@@ -61,6 +63,6 @@ public final class TextListActivityContent extends e5.i_2 implements d5.e_2 {
                     break;
                 }
         }
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import M.b1_2;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the lazy column: a header, an options header, one row per solmelia text, an options title,
  * then one row per solmelia title.
  */
-public final class TextListLazyContent extends e5.i_2 implements d5.c_2 {
+public final class TextListLazyContent extends Lambda<Object> implements d5.c_2 {
     public final List items;
     public final List pageTitles;
     public final List solmeliaTexts;
@@ -59,6 +61,6 @@ public final class TextListLazyContent extends e5.i_2 implements d5.c_2 {
         // three are read per row index.
         ItemsWithLabels itemsWithLabels = new ItemsWithLabels(context2, list4, list, list3, b1Var3, i2);
         V1.a_2.p(iVar, size2, new Y.a_2(1428067452, itemsWithLabels, true));
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

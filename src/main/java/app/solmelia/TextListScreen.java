@@ -4,12 +4,14 @@ import M.Z0_2;
 
 import actions.TopBarContent;
 import com.norderix.angsantorosaryo.SolmeliaTextListActivity;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Nested composable bodies picked by kind: 0 is the top app bar, 1 the scaffold with that bar, any
  * other value the surface wrapping it.
  */
-public final class TextListScreen extends e5.i_2 implements d5.e_2 {
+public final class TextListScreen extends Lambda<Object> implements d5.e_2 {
     public final int kind;
     public final String title;
     public final SolmeliaTextListActivity activity;
@@ -65,6 +67,6 @@ public final class TextListScreen extends e5.i_2 implements d5.e_2 {
                     break;
                 }
         }
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

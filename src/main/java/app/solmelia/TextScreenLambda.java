@@ -1,12 +1,14 @@
 package app.solmelia;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restarts one of three screen composables with the saved arguments after the composer invalidates
  * it.
  */
-public final class TextScreenLambda extends e5.i_2 implements d5.e_2 { // Restart lambdas that recompose a screen composable with updated change flags
+public final class TextScreenLambda extends Lambda<Object> implements d5.e_2 { // Restart lambdas that recompose a screen composable with updated change flags
     public final Object activity;
     public final int changedFlags;
     public final int kind;
@@ -46,17 +48,17 @@ public final class TextScreenLambda extends e5.i_2 implements d5.e_2 { // Restar
                 // is then passed through the flag conversion.
                 int flags = Q.d_2.T(this.changedFlags | 1);
                 R3.a_2.t((Context) this.activity, this.resId, composer, flags);
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int flags = Q.d_2.T(this.changedFlags | 1);
                 x5.b_2.X(this.resId, (String) this.activity, composer, flags);
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
                 int flags = Q.d_2.T(this.changedFlags | 1);
                 x5.b_2.x(this.resId, (String) this.activity, composer, flags);
-                return S4.n_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

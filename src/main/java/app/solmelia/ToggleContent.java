@@ -3,11 +3,13 @@ package app.solmelia;
 import android.content.Context;
 
 import components.Components;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes toggleContent with the captured arguments; the flags read on entry are ignored.
  */
-public final class ToggleContent extends e5.i_2 implements d5.e_2 {
+public final class ToggleContent extends Lambda<Object> implements d5.e_2 {
     public final Context context;
     public final int position;
     public final s5.d_2 scope;
@@ -34,6 +36,6 @@ public final class ToggleContent extends e5.i_2 implements d5.e_2 {
         // checked and onChange are passed as captured, so the toggle shows the state it had when
         // this was built.
         Components.toggleContent(this.context, this.position, this.scope, this.checked, this.onChange, composer, flags);
-        return S4.n_2.a;
+        return Unit.INSTANCE;
     }
 }

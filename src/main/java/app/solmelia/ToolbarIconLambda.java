@@ -6,11 +6,13 @@ import M.M0_2;
 import Q.P0_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants: 0 toolbar icon, 1 popup transform origin, 2–4 draw the content held in state.
  */
-public final class ToolbarIconLambda extends e5.i_2 implements d5.e_2 {
+public final class ToolbarIconLambda extends Lambda<Object> implements d5.e_2 {
 
     public final int variant;
     public final Q.X_2 state;
@@ -23,7 +25,7 @@ public final class ToolbarIconLambda extends e5.i_2 implements d5.e_2 {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        S4.n_2 unit = S4.n_2.a;
+        Unit unit = Unit.INSTANCE;
         Q.X_2 state = this.state;
         switch (this.variant) {
             case 0: {
