@@ -4,6 +4,7 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class T_2 extends Lambda<Object> implements d5.f_2 {
@@ -19,7 +20,7 @@ public final class T_2 extends Lambda<Object> implements d5.f_2 {
     @Override
     public Object f(Object itemScope, Object composerObj, Object changed) {
         Q.p_2 composer = (Q.p_2) composerObj;
-        e5.h.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         Q.x_2 holder = (Q.x_2) composer.remember(() -> new Q.x_2(Q.d_2.y(composer)));
         M.A0_2.a(new app.solmelia.LaunchCoroutine(holder.m, (M.b1_2) captured, 1), null, false, null,
                 app.solmelia.HeaderLambdas.headerLambda, composer, 24576);

@@ -5,6 +5,7 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.i6;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Clears the loader's in-flight flag on both outcomes so that a later loadAd can try again.
@@ -26,7 +27,7 @@ public final class AdLoadCallback extends l3.a_2 {
     @Override
     public final void d(Object obj) {
         i6 ad = (i6) obj;
-        e5.h.e(ad, "ad");
+        Intrinsics.checkNotNullParameter(ad, "ad");
         AdLoader adLoader = this.adLoader;
         adLoader.ad = ad;
         adLoader.isLoading = false;

@@ -9,6 +9,7 @@ import com.google.android.gms.internal.ads.l8;
 import com.google.android.gms.internal.ads.r6;
 
 import java.util.Date;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AdLoader {
 
@@ -22,7 +23,7 @@ public class AdLoader {
      * loading before the request so repeat calls are ignored.
      */
     public final void loadAd(Context context) {
-        e5.h.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         if (this.isLoading) {
             return;
         }

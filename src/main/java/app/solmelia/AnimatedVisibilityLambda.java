@@ -5,6 +5,7 @@ import M.f2_2;
 
 import Q.R0_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,7 +30,7 @@ public final class AnimatedVisibilityLambda extends Lambda<Object> implements d5
                 D.M_2 rowScope = (D.M_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changedFlags = ((Number) obj3).intValue();
-                e5.h.e(rowScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // 81 masks the changed bits of both parameters; 16 means unchanged, so the call is
                 // skipped.
                 if ((changedFlags & 81) != 16 || !composer.z()) {
@@ -50,7 +51,7 @@ public final class AnimatedVisibilityLambda extends Lambda<Object> implements d5
                 y.s_2 scope = (y.s_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 ((Number) obj3).intValue();
-                e5.h.e(scope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 c0.j_2 baseModifier = c0.j_2.a;
                 D.q_2 columnPolicy = D.o_2.a(D.e_2.c, c0.a_2.y, composer2, 0);
                 int compoundKey = composer2.P;
@@ -67,7 +68,7 @@ public final class AnimatedVisibilityLambda extends Lambda<Object> implements d5
                 Q.d_2.Q(composer2, B0.i_2.f, columnPolicy);
                 Q.d_2.Q(composer2, B0.i_2.e, localMap);
                 B0.h setCompositeKey = B0.i_2.h_2;
-                if (composer2.O || !e5.h.a(composer2.I(), Integer.valueOf(compoundKey))) {
+                if (composer2.O || !Intrinsics.areEqual(composer2.I(), Integer.valueOf(compoundKey))) {
                     g.c_2.u(compoundKey, composer2, compoundKey, setCompositeKey);
                 }
                 Q.d_2.Q(composer2, B0.i_2.c, materialized);

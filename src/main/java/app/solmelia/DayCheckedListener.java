@@ -6,6 +6,7 @@ import android.widget.CompoundButton;
 
 import com.google.android.material.chip.Chip;
 import com.norderix.angsantorosaryo.SetReminderActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checked-change listener whose kind picks which reminder preference the switch or chip writes.
@@ -30,7 +31,7 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
             case 0: {
                 int i = SetReminderActivity.ZERO;
                 SetReminderActivity setReminderActivity = (SetReminderActivity) callback;
-                e5.h.e(setReminderActivity, "this$0");
+                Intrinsics.checkNotNullParameter(setReminderActivity, "this$0");
                 // Kind 0 is the master switch; it updates the activity state and then stores
                 // "doRemind".
                 setReminderActivity.setReminderEnabled(z);
@@ -53,7 +54,7 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
             case 1: {
                 int i = SetReminderActivity.ZERO;
                 SetReminderActivity setReminderActivity = (SetReminderActivity) callback;
-                e5.h.e(setReminderActivity, "this$0");
+                Intrinsics.checkNotNullParameter(setReminderActivity, "this$0");
                 // Kinds 1 to 7 are per-day chips; each refreshes the master switch from the new
                 // value and stores its own day key.
                 setReminderActivity.updateMasterSwitch(z);
@@ -74,7 +75,7 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
             case 2: {
                 int i = SetReminderActivity.ZERO;
                 SetReminderActivity setReminderActivity = (SetReminderActivity) callback;
-                e5.h.e(setReminderActivity, "this$0");
+                Intrinsics.checkNotNullParameter(setReminderActivity, "this$0");
                 setReminderActivity.updateMasterSwitch(z);
                 SharedPreferences preferences = x5.b_2.D(setReminderActivity);
                 if (preferences != null) {
@@ -91,7 +92,7 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
             case 3: {
                 int i = SetReminderActivity.ZERO;
                 SetReminderActivity setReminderActivity = (SetReminderActivity) callback;
-                e5.h.e(setReminderActivity, "this$0");
+                Intrinsics.checkNotNullParameter(setReminderActivity, "this$0");
                 setReminderActivity.updateMasterSwitch(z);
                 SharedPreferences preferences = x5.b_2.D(setReminderActivity);
                 if (preferences != null) {
@@ -108,7 +109,7 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
             case 4: {
                 int i = SetReminderActivity.ZERO;
                 SetReminderActivity setReminderActivity = (SetReminderActivity) callback;
-                e5.h.e(setReminderActivity, "this$0");
+                Intrinsics.checkNotNullParameter(setReminderActivity, "this$0");
                 setReminderActivity.updateMasterSwitch(z);
                 SharedPreferences preferences = x5.b_2.D(setReminderActivity);
                 if (preferences != null) {
@@ -125,7 +126,7 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
             case 5: {
                 int i = SetReminderActivity.ZERO;
                 SetReminderActivity setReminderActivity = (SetReminderActivity) callback;
-                e5.h.e(setReminderActivity, "this$0");
+                Intrinsics.checkNotNullParameter(setReminderActivity, "this$0");
                 setReminderActivity.updateMasterSwitch(z);
                 SharedPreferences preferences = x5.b_2.D(setReminderActivity);
                 if (preferences != null) {
@@ -142,7 +143,7 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
             case 6: {
                 int i = SetReminderActivity.ZERO;
                 SetReminderActivity setReminderActivity = (SetReminderActivity) callback;
-                e5.h.e(setReminderActivity, "this$0");
+                Intrinsics.checkNotNullParameter(setReminderActivity, "this$0");
                 setReminderActivity.updateMasterSwitch(z);
                 SharedPreferences preferences = x5.b_2.D(setReminderActivity);
                 if (preferences != null) {
@@ -159,7 +160,7 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
             case 7: {
                 int i = SetReminderActivity.ZERO;
                 SetReminderActivity setReminderActivity = (SetReminderActivity) callback;
-                e5.h.e(setReminderActivity, "this$0");
+                Intrinsics.checkNotNullParameter(setReminderActivity, "this$0");
                 setReminderActivity.updateMasterSwitch(z);
                 SharedPreferences preferences = x5.b_2.D(setReminderActivity);
                 if (preferences != null) {

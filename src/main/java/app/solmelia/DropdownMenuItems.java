@@ -2,6 +2,7 @@ package app.solmelia;
 
 import M.f2_2;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -39,7 +40,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements d5.f_2 { 
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 // The name check throws if the scope argument is null.
-                e5.h.e(rowScope, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 // Mask 0x51 equal to 16 means the content is unchanged and may be skipped.
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
@@ -54,7 +55,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements d5.f_2 { 
                 D.M_2 rowScope = (D.M_2) scopeObj;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                e5.h.e(rowScope, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -66,7 +67,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements d5.f_2 { 
                 D.M_2 rowScope = (D.M_2) scopeObj;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                e5.h.e(rowScope, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -78,7 +79,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements d5.f_2 { 
                 D.M_2 rowScope = (D.M_2) scopeObj;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                e5.h.e(rowScope, "$this$DropdownMenuItem");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -90,7 +91,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements d5.f_2 { 
                 E.d_2 itemScope = (E.d_2) scopeObj;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                e5.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -104,7 +105,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements d5.f_2 { 
                 E.d_2 itemScope = (E.d_2) scopeObj;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                e5.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -118,7 +119,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements d5.f_2 { 
                 D.M_2 rowScope = (D.M_2) scopeObj;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                e5.h.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -130,7 +131,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements d5.f_2 { 
                 E.d_2 itemScope = (E.d_2) scopeObj;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                e5.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -144,7 +145,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements d5.f_2 { 
                 E.d_2 itemScope = (E.d_2) scopeObj;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                e5.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -156,7 +157,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements d5.f_2 { 
                 E.d_2 itemScope = (E.d_2) scopeObj;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                e5.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -168,7 +169,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements d5.f_2 { 
                 E.d_2 itemScope = (E.d_2) scopeObj;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                e5.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -181,7 +182,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements d5.f_2 { 
                 D.M_2 rowScope = (D.M_2) scopeObj;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                e5.h.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
@@ -194,7 +195,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements d5.f_2 { 
                 D.M_2 rowScope = (D.M_2) scopeObj;
                 Q.p_2 composer = (Q.p_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                e5.h.e(rowScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +28,7 @@ public final class FormatListContent extends Lambda<Object> implements d5.c_2, d
     @Override
     public final Object j(Object obj) {
         E.i_2 scope = (E.i_2) obj;
-        e5.h.e(scope, "$this$LazyRow");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         V1.a_2.p(scope, list.size(), new Y.a_2(-1270411590, this, true));
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import android.util.Log;
 
 import java.util.Calendar;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullScreenAdCallback extends j3.q_2 {
 
@@ -28,7 +29,7 @@ public final class FullScreenAdCallback extends j3.q_2 {
         this.manager.getClass();
         long timeInMillis = Calendar.getInstance().getTimeInMillis();
         Context context = this.activity;
-        e5.h.b(context);
+        Intrinsics.checkNotNull(context);
         SharedPreferences.Editor editor = context.getSharedPreferences("adTimePreference", 0).edit();
         editor.putLong("adTime", timeInMillis);
         // commit writes synchronously, so the stored time is in place before the next load starts.

@@ -2,6 +2,7 @@ package app.solmelia;
 
 import components.Components;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,7 +26,7 @@ public final class ImageItem extends Lambda<Object> implements d5.f_2 {
                 E.d_2 itemScope = (E.d_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                e5.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips drawing when the composer reports that this item can be skipped.
                 if ((changed & 81) == 16 && composer.z()) {
                     composer.N();
@@ -51,7 +52,7 @@ public final class ImageItem extends Lambda<Object> implements d5.f_2 {
                 E.d_2 itemScope2 = (E.d_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                e5.h.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 81) == 16 && composer2.z()) {
                     composer2.N();
                 } else {

@@ -8,6 +8,7 @@ import java.util.List;
 
 import app.ui.PageNavigator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -38,7 +39,7 @@ public final class ItemsWithLabels extends Lambda<Object> implements d5.g_2 {
         int index = ((Number) obj2).intValue();
         Q.p_2 composer = (Q.p_2) obj3;
         int flags = ((Number) obj4).intValue();
-        e5.h.e(itemScope, "$this$items");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When index has no change bits yet, the composer decides between 32 and 16.
         if ((flags & 112) == 0) {
             flags |= composer.d(index) ? 32 : 16;

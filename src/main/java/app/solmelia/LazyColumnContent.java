@@ -2,6 +2,7 @@ package app.solmelia;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -34,7 +35,7 @@ public final class LazyColumnContent extends Lambda<Object> implements d5.c_2 {
     public final Object j(Object obj) {
         // The argument must be the list scope; the check fails on null.
         E.i_2 listScope = (E.i_2) obj;
-        e5.h.e(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         // Screens 0, 6 and 7 have their own layout, every other screen shows the text layout
         switch (this.screen) {
             case 0:

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import components.Components;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -30,7 +31,7 @@ public final class PagerPage extends Lambda<Object> implements d5.g_2 {
         int page = ((Number) obj2).intValue();
         Q.p_2 composer = (Q.p_2) obj3;
         int flags = ((Number) obj4).intValue();
-        e5.h.e(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // When page has no change bits yet, ask the composer whether it changed: 32 if so, 16 if
         // not.
         if ((flags & 112) == 0) {

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.norderix.angsantorosaryo.PurchaseActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants behave the same: start the purchase, and on any exception log it and show a long
@@ -26,7 +27,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
             case 0:
                 int i = PurchaseActivity.INITIAL_STATE;
                 // Rejects a null activity before the purchase starts.
-                e5.h.e(purchaseActivity, "this$0");
+                Intrinsics.checkNotNullParameter(purchaseActivity, "this$0");
                 try {
                     purchaseActivity.launchBillingFlow();
                     break;
@@ -37,7 +38,7 @@ public final class PurchaseClickListener implements View.OnClickListener {
                 }
             default:
                 int i2 = PurchaseActivity.INITIAL_STATE;
-                e5.h.e(purchaseActivity, "this$0");
+                Intrinsics.checkNotNullParameter(purchaseActivity, "this$0");
                 try {
                     purchaseActivity.launchBillingFlow();
                     break;

@@ -4,6 +4,7 @@ import M.f2_2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -73,7 +74,7 @@ public final class PurchaseContentLambda extends Lambda<Object> implements d5.e_
                     B0.h setCompositeKey = B0.i_2.h_2;
                     // The compound key is written only on insertion or when the stored key
                     // differs, which avoids a redundant update on recomposition.
-                    if (composer.O || !e5.h.a(composer.I(), Integer.valueOf(compoundKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compoundKey))) {
                         g.c_2.u(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     Q.d_2.Q(composer, B0.i_2.c, materialized);

@@ -3,6 +3,7 @@ package app.solmelia;
 import android.view.View;
 
 import com.norderix.angsantorosaryo.SetReminderActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every kind opens the same time picker, so the kind value does not change the outcome.
@@ -23,19 +24,19 @@ public final class SetReminderClickListener implements View.OnClickListener {
             case 0: {
                 int i = SetReminderActivity.ZERO;
                 // Fails fast if the activity reference is null before using it.
-                e5.h.e(setReminderActivity, "this$0");
+                Intrinsics.checkNotNullParameter(setReminderActivity, "this$0");
                 setReminderActivity.showTimePicker();
                 return;
             }
             case 1: {
                 int i = SetReminderActivity.ZERO;
-                e5.h.e(setReminderActivity, "this$0");
+                Intrinsics.checkNotNullParameter(setReminderActivity, "this$0");
                 setReminderActivity.showTimePicker();
                 return;
             }
             default: {
                 int i = SetReminderActivity.ZERO;
-                e5.h.e(setReminderActivity, "this$0");
+                Intrinsics.checkNotNullParameter(setReminderActivity, "this$0");
                 setReminderActivity.showTimePicker();
                 return;
             }

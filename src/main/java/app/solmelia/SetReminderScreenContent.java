@@ -6,6 +6,7 @@ import android.content.Context;
 
 import app.ui.PageNavigator;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import screens.Screens;
 import widgets.Widgets;
@@ -94,7 +95,7 @@ public final class SetReminderScreenContent extends Lambda<Object> implements d5
                     B0.h setCompositeKey = B0.i_2.h_2;
                     // The composite key is written only on insertion or when the stored value
                     // differs, so unchanged layouts avoid the update.
-                    if (jVar.O || !e5.h.a(jVar.I(), compositeKey)) {
+                    if (jVar.O || !Intrinsics.areEqual(jVar.I(), compositeKey)) {
                         g.c_2.u(compositeKey, jVar, compositeKey, setCompositeKey);
                     }
                     Q.d_2.Q(jVar, B0.i_2.c, materialized);

@@ -2,6 +2,7 @@ package app.solmelia;
 
 import com.norderix.angsantorosaryo.SolmeliaTextActivity;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,7 +28,7 @@ public final class SolmeliaTextActionBar extends Lambda<Object> implements d5.f_
         D.F_2 rowScope = (D.F_2) scopeObj;
         Q.p_2 composer = (Q.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        e5.h.e(rowScope, "it");
+        Intrinsics.checkNotNullParameter(rowScope, "it");
         // Skip only when the changed bits say nothing relevant changed and the composer can skip;
         // otherwise the content is emitted again.
         if ((changed & 0x51) == 16 && composer.z()) {

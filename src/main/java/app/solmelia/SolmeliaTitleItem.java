@@ -2,6 +2,7 @@ package app.solmelia;
 
 import components.Components;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,7 +30,7 @@ public final class SolmeliaTitleItem extends Lambda<Object> implements d5.f_2 {
                 E.d_2 itemScope = (E.d_2) obj;
                 Q.p_2 composer = (Q.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                e5.h.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Masking with 81 and comparing to 16 skips the whole body when the composer
                 // reports it can skip this call.
                 if ((changed & 81) == 16 && composer.z()) {
@@ -49,7 +50,7 @@ public final class SolmeliaTitleItem extends Lambda<Object> implements d5.f_2 {
                 E.d_2 itemScope2 = (E.d_2) obj;
                 Q.p_2 composer2 = (Q.p_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                e5.h.e(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 81) == 16 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -62,7 +63,7 @@ public final class SolmeliaTitleItem extends Lambda<Object> implements d5.f_2 {
                 E.d_2 itemScope3 = (E.d_2) obj;
                 Q.p_2 composer3 = (Q.p_2) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                e5.h.e(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 81) == 16 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -75,7 +76,7 @@ public final class SolmeliaTitleItem extends Lambda<Object> implements d5.f_2 {
                 E.d_2 itemScope4 = (E.d_2) obj;
                 Q.p_2 composer4 = (Q.p_2) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                e5.h.e(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed4 & 81) == 16 && composer4.z()) {
                     composer4.N();
                 } else {
@@ -88,7 +89,7 @@ public final class SolmeliaTitleItem extends Lambda<Object> implements d5.f_2 {
                 E.d_2 itemScope5 = (E.d_2) obj;
                 Q.p_2 composer5 = (Q.p_2) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                e5.h.e(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((changed5 & 81) == 16 && composer5.z()) {
                     composer5.N();
                 } else {

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -35,7 +36,7 @@ public final class TextListLazyContent extends Lambda<Object> implements d5.c_2 
     @Override
     public final Object j(Object obj) {
         E.i_2 iVar = (E.i_2) obj;
-        e5.h.e(iVar, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(iVar, "$this$LazyColumn");
         b1_2 b1Var = this.state;
         D.T_2 header = new D.T_2(2, b1Var);
         V1.a_2.o(iVar, new Y.a_2(-2084273348, header, true));
