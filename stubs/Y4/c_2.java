@@ -2,7 +2,7 @@
 // kotlin.coroutines.jvm.internal.ContinuationImpl whose l(result) is invokeSuspend.
 package Y4;
 
-public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl implements W4.d_2 {
+public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public c_2(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -1,10 +1,13 @@
 // Stand-in for kotlinx-coroutines' scope builders under a readable name (not the library's code): hands on to
-// s5.d_2 (CoroutineScope(context)) and n5.w_2.q (launch).
+// s5.d_2 (CoroutineScope(context)) and kotlinx.coroutines.BuildersKt (launch).
 package async;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class ScopeBuilders {
@@ -15,7 +18,13 @@ public final class ScopeBuilders {
         return new s5.d_2(context);
     }
 
+    /**
+     * launch(scope, context, start, block) with Kotlin's default-argument mask: bit 1 takes the empty context,
+     * bit 2 the default start; otherwise start is the CoroutineStart ordinal.
+     */
     public static Job launchJob(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
-        return n5.w_2.q(scope, context, start, block, mask);
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, ctx, how, block);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for kotlinx-coroutines' CoroutineScope under a readable name (not the library's code): an alias of
-// n5.v_2 (kotlinx.coroutines.CoroutineScope); s5.d_2 implements it.
+// kotlinx.coroutines.CoroutineScope; s5.d_2 implements it.
 package coroutines;
 
-public interface Scope extends n5.v_2 {
+public interface Scope extends kotlinx.coroutines.CoroutineScope {
 }

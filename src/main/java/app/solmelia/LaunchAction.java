@@ -1,5 +1,6 @@
 package app.solmelia;
 
+import async.ScopeBuilders;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -21,7 +22,7 @@ public final class LaunchAction extends Lambda<Object> implements d5.a_2 {
     @Override
     public final Object c() {
         ScrollToPageJob job = new ScrollToPageJob(this.pagerState, this.page, null);
-        n5.w_2.q(this.scope, null, 0, job, 3);
+        ScopeBuilders.launchJob(this.scope, null, 0, job, 3);
         return Unit.INSTANCE;
     }
 }

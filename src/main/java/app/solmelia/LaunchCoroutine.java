@@ -1,6 +1,7 @@
 package app.solmelia;
 
 import M.b1_2;
+import async.ScopeBuilders;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
@@ -24,11 +25,11 @@ public final class LaunchCoroutine extends Lambda<Object> implements d5.a_2 {
         switch (this.kind) {
             case 0:
                 OpenMenuJob openJob = new OpenMenuJob(this.state, null);
-                n5.w_2.q(this.scope, null, 0, openJob, 3);
+                ScopeBuilders.launchJob(this.scope, null, 0, openJob, 3);
                 return Unit.INSTANCE;
             default:
                 CloseMenuJob closeJob = new CloseMenuJob(this.state, null);
-                n5.w_2.q(this.scope, null, 0, closeJob, 3);
+                ScopeBuilders.launchJob(this.scope, null, 0, closeJob, 3);
                 return Unit.INSTANCE;
         }
     }

@@ -7,6 +7,7 @@ import ads.AdCounter;
 import android.content.Context;
 import android.content.Intent;
 
+import async.ScopeBuilders;
 import com.norderix.angsantorosaryo.MysteryGloryActivity;
 import com.norderix.angsantorosaryo.MysteryJoyActivity;
 import com.norderix.angsantorosaryo.MysteryLuminousActivity;
@@ -80,7 +81,7 @@ public final class NavigateAction extends Lambda<Object> implements d5.a_2 {
 
         // The menu is closed on the given scope after any navigation, without waiting for it.
         CloseMenuAfterNavigateJob block = new CloseMenuAfterNavigateJob(this.state, null);
-        n5.w_2.q(this.scope, null, 0, block, 3);
+        ScopeBuilders.launchJob(this.scope, null, 0, block, 3);
         return Unit.INSTANCE;
     }
 }
