@@ -19,7 +19,7 @@ import app.ui.PageNavigator;
 
 import base.BaseActivity;
 
-import C0.O;
+import notification.ReminderChannel;
 
 import com.norderix.angsantorosaryo.utils.DailyAlarmReceiver;
 
@@ -113,12 +113,12 @@ public final class SetReminderActivity extends BaseActivity {
      */
     public static void scheduleAlarm(Context context, int hour, int minute) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationChannel channel = O.x();
-            O.z(channel);
-            O.A(channel);
-            O.B(channel);
-            O.C(channel);
-            O.D(channel);
+            NotificationChannel channel = ReminderChannel.create();
+            ReminderChannel.setDescription(channel);
+            ReminderChannel.enableLights(channel);
+            ReminderChannel.setLightColor(channel);
+            ReminderChannel.enableVibration(channel);
+            ReminderChannel.setVibrationPattern(channel);
             context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
         }
         Calendar calendar = Calendar.getInstance();

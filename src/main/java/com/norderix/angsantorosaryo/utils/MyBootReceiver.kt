@@ -1,6 +1,6 @@
 package com.norderix.angsantorosaryo.utils
 
-import C0.O
+import notification.ReminderChannel
 
 import android.app.AlarmManager
 import android.app.NotificationManager
@@ -11,7 +11,7 @@ import android.content.Intent
 import android.os.Build
 import android.util.Log
 
-import t3.B_2
+import notification.ReminderChannelId
 
 import java.util.Calendar
 import prefs.PreferenceStore.getSharedPreferences
@@ -70,13 +70,13 @@ class MyBootReceiver : BroadcastReceiver() {
             // Notification channels exist only from API 26.
             if ((Build.VERSION.SDK_INT >= Build.VERSION_CODES.O)) {
                 // Create the NotificationChannel.
-                B_2.d()
-                val mChannel = O.x()
-                O.z(mChannel)
-                O.A(mChannel)
-                O.B(mChannel)
-                O.C(mChannel)
-                O.D(mChannel)
+                ReminderChannelId.get()
+                val mChannel = ReminderChannel.create()
+                ReminderChannel.setDescription(mChannel)
+                ReminderChannel.enableLights(mChannel)
+                ReminderChannel.setLightColor(mChannel)
+                ReminderChannel.enableVibration(mChannel)
+                ReminderChannel.setVibrationPattern(mChannel)
 
                 manager.createNotificationChannel(mChannel)
             }
