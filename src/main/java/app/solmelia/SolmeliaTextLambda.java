@@ -29,7 +29,7 @@ public final class SolmeliaTextLambda extends Lambda<Object> implements d5.e_2 {
                     boolean changed = composer.f(solmeliaTextActivity);
                     Object onClick = composer.I();
                     if (changed || onClick == Q.l_2.a) {
-                        onClick = new A.a_2(11, solmeliaTextActivity);
+                        onClick = new actions.ActivityAction(11, solmeliaTextActivity);
                         composer.d0(onClick);
                     }
                     M.A0_2.a((d5.a_2) onClick, null, false, null, ComposableSingletons$SolmeliaTextActivityKt.iconContent, composer, 24576);
