@@ -46,7 +46,7 @@ public final class SolmeliaTextScreen extends Lambda<Object> implements d5.e_2 {
                 }
                 // The two lambda keys must stay stable between compositions, or the remembered
                 // content under them is lost.
-                Z0_2.b(null, null, Y.b_2.b(-1894528044, composer, new B.m0_2(this.title, this.activity, this.state, 2)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, Y.b_2.b(-162416947, composer, new SolmeliaTextActionBar(this.title, this.activity, this.index, this.state)), composer, 384, 12582912, 131067);
+                Z0_2.b(null, null, Y.b_2.b(-1894528044, composer, new SolmeliaTextTopBar(this.title, this.activity, this.state, 2)), null, null, null, 0, false, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, Y.b_2.b(-162416947, composer, new SolmeliaTextActionBar(this.title, this.activity, this.index, this.state)), composer, 384, 12582912, 131067);
                 break;
             default:
                 if ((changed & 0xb) == 2 && composer.z()) {

@@ -1,21 +1,17 @@
-package B;
-
-import app.solmelia.AnimatedVisibilityLambda;
-import app.solmelia.SolmeliaTextLambda;
-import app.solmelia.TextLambda;
+package app.solmelia;
 
 import com.norderix.angsantorosaryo.SolmeliaTextActivity;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** The text screen's top bar: its title, the closing navigation icon and the font size action. */
-public final class m0_2 extends Lambda<Object> implements d5.e_2 {
+public final class SolmeliaTextTopBar extends Lambda<Object> implements d5.e_2 {
     public final String title;
     public final SolmeliaTextActivity activity;
     public final Q.X_2 state;
     public final int kind;
 
-    public m0_2(String title, SolmeliaTextActivity activity, Q.X_2 state, int kind) {
+    public SolmeliaTextTopBar(String title, SolmeliaTextActivity activity, Q.X_2 state, int kind) {
         super(2);
         this.title = title;
         this.activity = activity;
