@@ -50,7 +50,7 @@ public final class AdCounter {
 
     /** Opens the app's store page. */
     public static void open(Context context) {
-        g5.a_2.W(context);
+        app.solmelia.AppUtils.rateApp(context);
     }
 
     /** Creates the screens' navigation controller (the first value that PageNavigator remembers). */

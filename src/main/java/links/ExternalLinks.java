@@ -2,21 +2,21 @@ package links;
 
 import android.content.Context;
 
-/** Readable names of the app's own intents in g5.a_2. */
+/** Other names for the app's own intents in app.solmelia.AppUtils. */
 public final class ExternalLinks {
     private ExternalLinks() {
     }
 
     public static void rateApp(Context context) {
-        g5.a_2.W(context);
+        app.solmelia.AppUtils.rateApp(context);
     }
 
     public static void shareApp(Context context) {
-        g5.a_2.V(context);
+        app.solmelia.AppUtils.shareApp(context);
     }
 
     /** The drawer's third action, "Ibahagi ang tagubilin": shares the instructions. */
     public static void openMoreApps(Context context) {
-        g5.a_2.u(context);
+        app.solmelia.AppUtils.shareInstructions(context);
     }
 }

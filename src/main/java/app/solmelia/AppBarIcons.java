@@ -53,7 +53,7 @@ public final class AppBarIcons extends Lambda<Object> implements d5.e_2 { // Com
                 } else {
                     // The vector is built once and cached in a static field; later calls reuse it
                     // until that field is cleared.
-                    p0.g_2 menuIcon = g5.a_2.b;
+                    p0.g_2 menuIcon = AppUtils.menuIcon;
                     if (menuIcon == null) {
                         // Builder for a 24 by 24 viewport at 24 units; the three paths below are
                         // the rounded menu bars, at y 16 to 18, 11 to 13 and 6 to 8.
@@ -87,7 +87,7 @@ public final class AppBarIcons extends Lambda<Object> implements d5.e_2 { // Com
                         path.a();
                         p0.e_2.a(builder, path.a, fill);
                         menuIcon = builder.b();
-                        g5.a_2.b = menuIcon;
+                        AppUtils.menuIcon = menuIcon;
                     }
                     // Content description "Drawer" is what accessibility services announce for
                     // this icon.
@@ -168,7 +168,7 @@ public final class AppBarIcons extends Lambda<Object> implements d5.e_2 { // Com
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
-                    p0.g_2 arrowForwardIcon = g5.a_2.a_3;
+                    p0.g_2 arrowForwardIcon = AppUtils.arrowForwardIcon;
                     if (arrowForwardIcon == null) {
                         p0.e_2 builder = new p0.e_2("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false,
                                 96);
@@ -191,7 +191,7 @@ public final class AppBarIcons extends Lambda<Object> implements d5.e_2 { // Com
                         nodes.add(p0.k.c);
                         p0.e_2.a(builder, nodes, fill);
                         arrowForwardIcon = builder.b();
-                        g5.a_2.a_3 = arrowForwardIcon;
+                        AppUtils.arrowForwardIcon = arrowForwardIcon;
                     }
                     long tint = O4.a_2.p;
                     C0_2.b(arrowForwardIcon, null,

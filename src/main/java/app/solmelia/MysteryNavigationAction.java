@@ -33,7 +33,7 @@ public final class MysteryNavigationAction extends Lambda<Object> implements d5.
     public final Object c() {
         switch (kind) {
             case 0:
-                g5.a_2.W(context);
+                AppUtils.rateApp(context);
                 return Unit.INSTANCE;
             case 1:
                 Context context2 = context;
@@ -98,7 +98,7 @@ public final class MysteryNavigationAction extends Lambda<Object> implements d5.
                 AdCounter.open(context);
                 return Unit.INSTANCE;
             case 10:
-                g5.a_2.W(context);
+                AppUtils.rateApp(context);
                 return Unit.INSTANCE;
             case 11:
                 Context context9 = context;

@@ -78,8 +78,8 @@ public final class PurchaseContentLambda extends Lambda<Object> implements d5.e_
                         g.c_2.u(compoundKey, composer, compoundKey, setCompositeKey);
                     }
                     Q.d_2.Q(composer, B0.i_2.c, materialized);
-                    long fontSize = g5.a_2.B(18);
-                    long lineHeight = g5.a_2.B(22);
+                    long fontSize = AppUtils.sp(18);
+                    long lineHeight = AppUtils.sp(22);
                     N0.k fontWeight = N0.k.p;
                     long textColor = O4.a_2.n;
                     c0.m_2 titleModifier = androidx.compose.foundation.layout.b_2.d(baseModifier, 10);

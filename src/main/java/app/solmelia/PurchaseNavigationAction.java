@@ -28,16 +28,16 @@ public final class PurchaseNavigationAction extends Lambda<Object> implements d5
     public final Object c() {
         switch (this.kind) {
             case 0:
-                g5.a_2.W(this.context);
+                AppUtils.rateApp(this.context);
                 // The hide runs after the action, so if the action throws, the flag stays set.
                 PageNavigator.setBooleanState((runtime.MutableValue) this.state, false);
                 return Unit.INSTANCE;
             case 1:
-                g5.a_2.V(this.context);
+                AppUtils.shareApp(this.context);
                 PageNavigator.setBooleanState((runtime.MutableValue) this.state, false);
                 return Unit.INSTANCE;
             case 2:
-                g5.a_2.u(this.context);
+                AppUtils.shareInstructions(this.context);
                 PageNavigator.setBooleanState((runtime.MutableValue) this.state, false);
                 return Unit.INSTANCE;
             default:

@@ -105,12 +105,12 @@ public final class SetReminderScreenContent extends Lambda<Object> implements d5
                     String title = R3.a_2.L(variant != 1 ? variant != 2 ? variant != 3 ? 2131886432 : 2131886428 : 2131886434 : 2131886430, jVar);
                     String subtitle = R3.a_2.L(variant != 1 ? variant != 2 ? variant != 3 ? 2131886426 : 2131886424 : 2131886427 : 2131886425, jVar);
                     int imageId = variant != 1 ? variant != 2 ? variant != 3 ? 2131230949 : 2131230932 : 2131230955 : 2131230943;
-                    long titleSize = g5.a_2.B(26);
+                    long titleSize = AppUtils.sp(26);
                     // Both texts share a 6.0 padding; the title is 26 and the subtitle 18 in the
-                    // unit built by g5.a_2.B.
+                    // unit built by AppUtils.sp.
                     f2_2.b(title, androidx.compose.foundation.layout.b_2.d(modifier, 6.0f), 0L, titleSize, null, null, null, 0L, null, new T0.f_2(3), 0L, 0, false, 0, 0, null, null, jVar, 3120, 0, 130548);
                     T3.h.c(x5.b_2.M(imageId, jVar, 0), title, null, null, null, 0.0f, null, jVar, 8, 124);
-                    f2_2.b(subtitle, androidx.compose.foundation.layout.b_2.d(modifier, 6.0f), 0L, g5.a_2.B(18), null, null, null, 0L, null, new T0.f_2(3), 0L, 0, false, 0, 0, null, null, jVar, 3120, 0, 130548);
+                    f2_2.b(subtitle, androidx.compose.foundation.layout.b_2.d(modifier, 6.0f), 0L, AppUtils.sp(18), null, null, null, 0L, null, new T0.f_2(3), 0L, 0, false, 0, 0, null, null, jVar, 3120, 0, 130548);
                     M.c0_2.a(new NavigationLambda(this.context, variant, 3), null, false, null, null, null, null, null, ComposableLambdas.SetReminder, jVar, 805306368, 510);
                     x5.b_2.e(jVar, androidx.compose.foundation.layout.c_2.b(modifier, 10));
                     // Closes the column node opened by X above; every path through this case must

@@ -1,4 +1,4 @@
-package g5;
+package app.solmelia;
 
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
@@ -10,17 +10,17 @@ import android.net.Uri;
  * The app's own intents (rate the app, share the app, share the instructions), the sp text unit
  * and two cached icon vectors.
  */
-public final class a_2 {
+public final class AppUtils {
     /** Cached Filled.ArrowForward vector. */
-    public static p0.g_2 a_3;
+    public static p0.g_2 arrowForwardIcon;
     /** Cached Rounded.Menu vector. */
-    public static p0.g_2 b;
+    public static p0.g_2 menuIcon;
 
-    private a_2() {
+    private AppUtils() {
     }
 
     /** The sp text unit of a size. */
-    public static long B(int value) {
+    public static long sp(int value) {
         return uikit.DialogHelper.sp(value);
     }
 
@@ -41,7 +41,7 @@ public final class a_2 {
     }
 
     /** Opens the app's store page, in the store app when there is one, else in a browser. */
-    public static void W(Context context) {
+    public static void rateApp(Context context) {
         try {
             start(context, new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())));
         } catch (ActivityNotFoundException e) {
@@ -50,12 +50,12 @@ public final class a_2 {
     }
 
     /** Shares the app's store link. */
-    public static void V(Context context) {
+    public static void shareApp(Context context) {
         share(context, "Ang Santo Rosaryo: " + storeLink(context));
     }
 
     /** Shares how to pray the rosary with the app. */
-    public static void u(Context context) {
+    public static void shareInstructions(Context context) {
         share(context, "Tagubilin: buksan ang app, piliin ang misteryo ng araw at pindutin ang \"Simulan ang Panalangin\". "
                 + storeLink(context));
     }
