@@ -18,17 +18,17 @@ import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.google.android.material.appbar.CollapsingToolbarLayout
 import com.norderix.angsantorosaryo.audioservice.MediaSeekBar
-import j.g_2
 import java.util.concurrent.TimeUnit
 import prefs.PreferenceStore
 import dialog.DialogHelper
 import ads.AdCounter
 import O1.b_2
 
-class MysteryLuminousActivity : g_2() {
+class MysteryLuminousActivity : AppCompatActivity() {
     var coverImage: ImageView? = null
     var titleView: TextView? = null
     var subtitleView: TextView? = null
@@ -45,7 +45,7 @@ class MysteryLuminousActivity : g_2() {
         setContentView(R.layout.joyfull_mystery)
         val toolbar = findViewById<View>(R.id.toolbar) as Toolbar
         toolbar.setBackgroundColor(Color.TRANSPARENT)
-        w(toolbar)
+        setSupportActionBar(toolbar)
         val collapsingToolbarLayout = findViewById<View>(R.id.toolbar_layout) as CollapsingToolbarLayout
         val face = Typeface.createFromAsset(getAssets(), "righteous.ttf")
         collapsingToolbarLayout.setCollapsedTitleTypeface(face)
@@ -53,12 +53,12 @@ class MysteryLuminousActivity : g_2() {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         getWindow().setStatusBarColor(Color.TRANSPARENT)
-        val actionBar = n()
+        val actionBar = supportActionBar
         if (actionBar != null) {
             actionBar.b0(true)
         }
-        n()?.c0()
-        n()?.e0(R.string.myster_luminous)
+        supportActionBar?.c0()
+        supportActionBar?.e0(R.string.myster_luminous)
         titleView = findViewById<View>(R.id.media_title) as TextView?
         subtitleView = findViewById<View>(R.id.media_subtitle) as TextView?
         coverImage = findViewById<View>(R.id.cover) as ImageView?
@@ -131,7 +131,7 @@ class MysteryLuminousActivity : g_2() {
         }
 
         // Back navigate.
-        a().a(this, BackPressedCallback(this, 4))
+        onBackPressedDispatcher.a(this, BackPressedCallback(this, 4))
     }
 
     override fun onStart() {

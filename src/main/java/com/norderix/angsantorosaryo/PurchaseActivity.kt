@@ -21,6 +21,7 @@ import android.view.View
 import android.widget.Button
 import android.widget.TextView
 import androidx.activity.OnBackPressedCallback
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.acknowledgePurchase
@@ -31,7 +32,6 @@ import com.google.android.gms.internal.play_billing.o0_2
 import com.google.android.gms.internal.play_billing.y_2
 import connection.BillingConnectionListener
 import handlers.PurchasesUpdatedHandler
-import j.g_2
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -40,7 +40,7 @@ import app.solmelia.PurchaseClickListener
 import java.util.ArrayList
 import java.util.HashSet
 
-class PurchaseActivity : g_2() {
+class PurchaseActivity : AppCompatActivity() {
     private var billingClient: a_2? = null
     private var selectedProduct: h? = null
     private var purchaseButton: Button? = null
@@ -54,9 +54,9 @@ class PurchaseActivity : g_2() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_purchase)
 
-        n()?.b0(true)
-        n()?.c0()
-        n()?.f0("Alisin ang Mga Ad")
+        supportActionBar?.b0(true)
+        supportActionBar?.c0()
+        supportActionBar?.f0("Alisin ang Mga Ad")
 
         purchaseButton = findViewById(R.id.btnPurchase)
         purchaseButton?.setOnClickListener(PurchaseClickListener(this, 0))
@@ -73,7 +73,7 @@ class PurchaseActivity : g_2() {
             titleText?.visibility = View.GONE
             purchaseButton?.visibility = View.GONE
             thanksText?.text = "Ikaw ay isang premium na miyembro!"
-            n()?.f0("Premium na Miyembro")
+            supportActionBar?.f0("Premium na Miyembro")
         } else {
             priceText?.text = "Isang beses na pagbabayad"
         }
