@@ -20,7 +20,7 @@ public abstract class Lifecycle {
 
     /** Observer told of every event (used by lifecycleScope). */
     public interface EventObserver {
-        void onStateChanged(v_2 source, Event event);
+        void onStateChanged(LifecycleOwner source, Event event);
     }
 
     public abstract void addObserver(Object observer);

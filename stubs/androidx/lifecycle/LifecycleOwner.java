@@ -1,5 +1,6 @@
-// Stand-in for AndroidX lifecycle's LifecycleOwner (not the library's code): the readable name of v_2.
+// Stand-in for AndroidX lifecycle's LifecycleOwner (not the library's code).
 package androidx.lifecycle;
 
-public interface LifecycleOwner extends v_2 {
+public interface LifecycleOwner {
+    Lifecycle getLifecycle();
 }

@@ -1,22 +1,18 @@
 // Stand-in for AndroidX lifecycle's LifecycleRegistry (not the library's code): keeps the owner's state and
-// tells DefaultLifecycleObserver (e_2) and EventObserver observers of each event; a new observer is brought
-// up to the current state. a(observer) is the obfuscated addObserver.
+// tells DefaultLifecycleObserver and EventObserver observers of each event; a new observer is brought
+// up to the current state.
 package androidx.lifecycle;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class LifecycleRegistry extends Lifecycle {
-    private final v_2 owner;
+    private final LifecycleOwner owner;
     private final List<Object> observers = new ArrayList<>();
     private State state = State.INITIALIZED;
 
-    public LifecycleRegistry(v_2 owner) {
+    public LifecycleRegistry(LifecycleOwner owner) {
         this.owner = owner;
-    }
-
-    public void a(Object observer) {
-        addObserver(observer);
     }
 
     @Override
@@ -55,15 +51,15 @@ public class LifecycleRegistry extends Lifecycle {
     }
 
     private void dispatch(Object observer, Event event) {
-        if (observer instanceof e_2) {
-            e_2 o = (e_2) observer;
+        if (observer instanceof DefaultLifecycleObserver) {
+            DefaultLifecycleObserver o = (DefaultLifecycleObserver) observer;
             switch (event) {
-                case ON_CREATE: o.a(owner); break;
-                case ON_START: o.h(owner); break;
-                case ON_RESUME: o.b(owner); break;
-                case ON_PAUSE: o.c(owner); break;
-                case ON_STOP: o.f(owner); break;
-                default: o.i(owner); break;
+                case ON_CREATE: o.onCreate(owner); break;
+                case ON_START: o.onStart(owner); break;
+                case ON_RESUME: o.onResume(owner); break;
+                case ON_PAUSE: o.onPause(owner); break;
+                case ON_STOP: o.onStop(owner); break;
+                default: o.onDestroy(owner); break;
             }
         }
         if (observer instanceof EventObserver) {

@@ -11,9 +11,9 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.util.Log;
 
-import androidx.lifecycle.F_2;
-import androidx.lifecycle.e_2;
-import androidx.lifecycle.v_2;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import async.DispatcherSource;
 import async.ScopeBuilders;
@@ -25,28 +25,28 @@ import helpers.DialogHelper;
 import java.util.Calendar;
 import java.util.Date;
 
-public final class AngRosarioApplication extends Application implements Application.ActivityLifecycleCallbacks, e_2 {
+public final class AngRosarioApplication extends Application implements Application.ActivityLifecycleCallbacks, DefaultLifecycleObserver {
     public Activity currentActivity;
     public AppOpenAdManager appOpenAdManager;
 
     @Override
-    public final void a(v_2 owner) {
+    public final void onCreate(LifecycleOwner owner) {
     }
 
     @Override
-    public final void b(v_2 owner) {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void c(v_2 owner) {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void f(v_2 owner) {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     @Override
-    public final void i(v_2 owner) {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 
     /**
@@ -54,7 +54,7 @@ public final class AngRosarioApplication extends Application implements Applicat
      * show an app open ad over the current activity.
      */
     @Override
-    public final void h(v_2 owner) {
+    public final void onStart(LifecycleOwner owner) {
         // Does nothing until some activity has started.
         if (this.currentActivity == null) {
             return;
@@ -112,7 +112,7 @@ public final class AngRosarioApplication extends Application implements Applicat
         this.registerActivityLifecycleCallbacks(this);
         // Ad initialisation runs on a background dispatcher, so it does not block startup.
         ScopeBuilders.launchJob(ScopeBuilders.createScope(DispatcherSource.background), null, 0, new MobileAdsInitLambda(this, null), 3);
-        F_2.u.r.a(this);
+        ProcessLifecycleOwner.u.r.addObserver(this);
         // Created after the registrations above, before any activity callbacks can use it.
         this.appOpenAdManager = new AppOpenAdManager();
     }

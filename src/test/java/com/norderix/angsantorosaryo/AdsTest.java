@@ -18,7 +18,7 @@ import android.content.SharedPreferences;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
-import androidx.lifecycle.F_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.internal.ads.L7;
 import com.google.android.gms.internal.ads.i6;
@@ -98,7 +98,7 @@ public class AdsTest {
         assertNotNull(first);
 
         long before = System.currentTimeMillis();
-        app.h(F_2.u);
+        app.onStart(ProcessLifecycleOwner.u);
         assertTrue(app.appOpenAdManager.isShowing);
         idle(); // dismissed: time stored, next ad loaded
         assertFalse(app.appOpenAdManager.isShowing);
@@ -108,7 +108,7 @@ public class AdsTest {
         assertNotSame(first, second);
 
         prefs("adTimePreference").edit().putLong("adTime", before - 120_000).putLong("adInterval", 3600).commit();
-        app.h(F_2.u);
+        app.onStart(ProcessLifecycleOwner.u);
         assertFalse(app.appOpenAdManager.isShowing);
         assertSame(second, app.appOpenAdManager.ad);
         assertEquals(before - 120_000, prefs("adTimePreference").getLong("adTime", 0));
@@ -118,7 +118,7 @@ public class AdsTest {
     public void purchasedUserGetsNoAppOpenAdAndBackLeavesAtOnce() {
         prefs("InappBillingPreference").edit().putBoolean("isPurchased", true).commit();
         MainActivity main = openMain();
-        app.h(F_2.u);
+        app.onStart(ProcessLifecycleOwner.u);
         assertFalse(app.appOpenAdManager.isShowing);
         assertFalse(app.appOpenAdManager.isLoading);
         assertNull(app.appOpenAdManager.ad);

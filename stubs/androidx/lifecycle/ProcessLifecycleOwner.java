@@ -1,4 +1,4 @@
-// Stand-in for AndroidX lifecycle's ProcessLifecycleOwner under its obfuscated name (not the library's code):
+// Stand-in for AndroidX lifecycle's ProcessLifecycleOwner (not the library's code):
 // `u` is the process-wide owner, `r` its registry. It follows the application's activities: STARTED while
 // any activity is started, RESUMED while any is resumed, back to CREATED when none is started.
 package androidx.lifecycle;
@@ -8,13 +8,13 @@ import android.app.ActivityThread;
 import android.app.Application;
 import android.os.Bundle;
 
-public final class F_2 implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
-    public static final F_2 u = new F_2();
+public final class ProcessLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
+    public static final ProcessLifecycleOwner u = new ProcessLifecycleOwner();
     public final LifecycleRegistry r = new LifecycleRegistry(this);
     private int started;
     private int resumed;
 
-    private F_2() {
+    private ProcessLifecycleOwner() {
         r.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         Application app = ActivityThread.currentApplication();
         if (app != null) {
