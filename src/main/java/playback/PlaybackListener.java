@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.media.session.PlaybackState;
 import android.os.Build;
-import android.support.v4.media.session.A_2;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import com.norderix.angsantorosaryo.audioservice.MusicService;
 
@@ -24,7 +24,7 @@ public final class PlaybackListener {
     }
 
     public final void onPlaybackStateChange(PlaybackState state) {
-        A_2 session = service.getMediaSession();
+        MediaSessionCompat session = service.getMediaSession();
         if (session != null) {
             session.n.a.setPlaybackState(state);
         }

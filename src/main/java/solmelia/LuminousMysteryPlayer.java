@@ -1,6 +1,6 @@
 package solmelia;
 
-import android.support.v4.media.session.q_2;
+import android.support.v4.media.session.MediaControllerCompat;
 
 import com.norderix.angsantorosaryo.MysteryLuminousActivity;
 import com.norderix.angsantorosaryo.audioservice.MediaSeekBar;
@@ -24,7 +24,7 @@ public final class LuminousMysteryPlayer extends MediaConnectionBase {
     }
 
     @Override
-    public void onSessionReady(q_2 mediaController) {
+    public void onSessionReady(MediaControllerCompat mediaController) {
         MediaSeekBar seekBar = activity.getSeekBar();
         if (seekBar != null) {
             seekBar.setMediaController(mediaController);

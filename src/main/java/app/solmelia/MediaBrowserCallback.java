@@ -3,7 +3,7 @@ package app.solmelia;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
-import android.support.v4.media.session.q_2;
+import android.support.v4.media.session.MediaControllerCompat;
 import android.util.Log;
 
 import com.norderix.angsantorosaryo.MysteryGloryActivity;
@@ -37,10 +37,10 @@ public final class MediaBrowserCallback extends MediaConnectionBase {
         // Any exception while building the queue is only printed, so a failed load leaves the
         // screen open with whatever queue it has.
         try {
-            q_2 controller = this.getMediaController();
+            MediaControllerCompat controller = this.getMediaController();
             queue: {
                 // Only fill the queue while the controller has none yet.
-                if (controller.c() == null) {
+                if (controller.getQueue() == null) {
                     // On a later load after the playlist has been set up, a stored completion flag
                     // sends the user to the completion screen and skips both queueing and the call
                     // below.
@@ -61,20 +61,20 @@ public final class MediaBrowserCallback extends MediaConnectionBase {
 
                     Log.d("=======", "=========>>onChildrenLoadedQueue up all media items for this simple sample");
                     for (Iterator it = list.iterator(); it.hasNext(); ) {
-                        controller.a(((MediaBrowserCompat$MediaItem) it.next()).n);
+                        controller.addQueueItem(((MediaBrowserCompat$MediaItem) it.next()).n);
                     }
                 }
             }
             // This runs both after a fresh fill and when a queue already existed; it is skipped
             // only on the completion path.
-            controller.d().b();
+            controller.getTransportControls().prepare();
         } catch (Exception e) {
             e.printStackTrace();
         }
     }
 
     @Override
-    public final void onSessionReady(q_2 mediaController) {
+    public final void onSessionReady(MediaControllerCompat mediaController) {
         Checks.paramNotNull(mediaController, "mediaController");
         MediaSeekBar seekBar = this.activity.seekBar;
         // Before the seek bar exists, the session is not attached to it.

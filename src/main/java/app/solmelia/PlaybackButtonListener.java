@@ -63,7 +63,7 @@ public final class PlaybackButtonListener implements View.OnClickListener {
                         if (activity.isBackNavigate) {
                             MediaConnectionBase provider = activity.mediaBrowser;
                             if (provider != null) {
-                                provider.getTransportControls().a();
+                                provider.getTransportControls().pause();
                             }
                         } else {
                             MediaConnectionBase provider = activity.mediaBrowser;
@@ -104,7 +104,7 @@ public final class PlaybackButtonListener implements View.OnClickListener {
                         if (activity.backNavigate) {
                             MediaConnectionBase provider = activity.musicProvider;
                             if (provider != null) {
-                                provider.getTransportControls().a();
+                                provider.getTransportControls().pause();
                             }
                         } else {
                             MediaConnectionBase provider = activity.musicProvider;
@@ -145,7 +145,7 @@ public final class PlaybackButtonListener implements View.OnClickListener {
                         if (activity.backNavigate) {
                             MediaConnectionBase provider = activity.musicProvider;
                             if (provider != null) {
-                                provider.getTransportControls().a();
+                                provider.getTransportControls().pause();
                             }
                         } else {
                             MediaConnectionBase provider = activity.musicProvider;
@@ -186,7 +186,7 @@ public final class PlaybackButtonListener implements View.OnClickListener {
                         if (activity.backNavigate) {
                             MediaConnectionBase provider = activity.musicProvider;
                             if (provider != null) {
-                                provider.getTransportControls().a();
+                                provider.getTransportControls().pause();
                             }
                         } else {
                             MediaConnectionBase provider = activity.musicProvider;

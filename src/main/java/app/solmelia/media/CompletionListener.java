@@ -1,8 +1,8 @@
 package app.solmelia.media;
 
 import android.media.MediaPlayer;
-import android.support.v4.media.session.A_2;
 import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.MediaSessionCompat;
 
 import com.norderix.angsantorosaryo.audioservice.MusicService;
 
@@ -21,7 +21,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         PlayerAdapter playerAdapter = this.owner;
-        A_2 session = ((MusicService) playerAdapter.listener.service).getMediaSession();
+        MediaSessionCompat session = ((MusicService) playerAdapter.listener.service).getMediaSession();
         if (session != null) {
             MediaControllerCompat controller = (MediaControllerCompat) session.o;
             if (controller != null) {

@@ -11,7 +11,6 @@ import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.d_2;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.MediaSessionCompat$Token;
-import android.support.v4.media.session.q_2;
 import android.text.TextUtils;
 import android.util.Log;
 
@@ -47,7 +46,7 @@ public final class ConnectionTask extends TaskBase {
                 }
                 MediaSessionCompat$Token token = browserImpl.i;
                 if (token != null) {
-                    mediaController = new q_2(mediaConnectionBase.context, token);
+                    mediaController = new MediaControllerCompat(mediaConnectionBase.context, token);
                 }
             }
             // Stored even when null, so a failed or token-less connection clears any controller
@@ -57,7 +56,7 @@ public final class ConnectionTask extends TaskBase {
             if (mediaController != null) {
                 // The callback is registered before the initial metadata and state are pushed
                 // below, so later changes also reach it.
-                mediaController.e(callback);
+                mediaController.registerCallback(callback);
             }
             // Each later step rereads the field instead of reusing the local, so the null checks
             // track the stored controller.

@@ -10,7 +10,6 @@ import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
-import android.support.v4.media.session.q_2;
 import android.util.Log;
 
 import com.norderix.angsantorosaryo.PrayerCompletionActivity;
@@ -48,7 +47,7 @@ public abstract class MediaConnectionBase {
 
     public final void onStop() {
         if (mediaController != null) {
-            mediaController.f(callback);
+            mediaController.unregisterCallback(callback);
             mediaController = null;
         }
         if (controller != null) {
@@ -58,11 +57,11 @@ public abstract class MediaConnectionBase {
         resetState();
     }
 
-    public final q_2 getMediaController() {
+    public final MediaControllerCompat getMediaController() {
         if (mediaController == null) {
             throw new IllegalStateException("MediaController is null!");
         }
-        return (q_2) mediaController;
+        return mediaController;
     }
 
     public final MediaControllerCompat.TransportControls getTransportControls() {
@@ -96,10 +95,10 @@ public abstract class MediaConnectionBase {
 
     /** Called by ConnectionTask once the controller exists. */
     public final void applyController(MediaControllerCompat mediaController) {
-        onSessionReady((q_2) mediaController);
+        onSessionReady(mediaController);
     }
 
-    public void onSessionReady(q_2 mediaController) {
+    public void onSessionReady(MediaControllerCompat mediaController) {
     }
 
     public void onChildrenLoaded(String parentId, ArrayList children) {
@@ -112,8 +111,8 @@ public abstract class MediaConnectionBase {
      */
     protected final void fillQueue(Activity activity, boolean playlistInitialized, ArrayList children) {
         try {
-            q_2 controller = getMediaController();
-            if (controller.c() == null) {
+            MediaControllerCompat controller = getMediaController();
+            if (controller.getQueue() == null) {
                 SharedPreferences preferences = PreferenceStore.getPreferences(activity);
                 if (playlistInitialized && preferences != null && preferences.getBoolean("iscompleted", false)) {
                     activity.startActivity(new Intent(activity, PrayerCompletionActivity.class));
@@ -121,10 +120,10 @@ public abstract class MediaConnectionBase {
                     return;
                 }
                 for (Object item : children) {
-                    controller.a(((MediaBrowserCompat$MediaItem) item).n);
+                    controller.addQueueItem(((MediaBrowserCompat$MediaItem) item).n);
                 }
             }
-            controller.d().b();
+            controller.getTransportControls().prepare();
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -164,7 +164,7 @@ class MysteryJoyActivity : AppCompatActivity() {
             try {
                 // A transport-control call can throw IllegalStateException. It is shown as a toast
                 // so the confirm dialog below still appears.
-                musicProvider?.getTransportControls()?.a()
+                musicProvider?.getTransportControls()?.pause()
             } catch (ex: IllegalStateException) {
                 Toast.makeText(this, "Unable to do this operation!", Toast.LENGTH_SHORT)
                     .show()

@@ -108,7 +108,7 @@ public class PrayerTest {
         assertEquals(name, app.getString(((int[]) screen[4])[index]), ((TextView) activity.findViewById((int) screen[2])).getText().toString());
         assertEquals(name, app.getString(((int[]) screen[5])[index]), ((TextView) activity.findViewById((int) screen[3])).getText().toString());
         assertEquals(name, PlaybackState.STATE_PLAYING, session.getPlaybackState().getState());
-        assertEquals(name, session.c().get(index).getDescription().getMediaId(), session.getMetadata().d("android.media.metadata.MEDIA_ID"));
+        assertEquals(name, session.getQueue().get(index).getDescription().getMediaId(), session.getMetadata().d("android.media.metadata.MEDIA_ID"));
     }
 
     @Test
@@ -117,7 +117,7 @@ public class PrayerTest {
             String name = ((Class<?>) screen[0]).getSimpleName();
             Activity activity = open(screen);
             assertEquals(name, app.getString((int) screen[1]), ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
-            assertEquals(name, 12, session.c().size());
+            assertEquals(name, 12, session.getQueue().size());
 
             click(activity, R.id.play_pause);
             assertTrack(activity, screen, 0);

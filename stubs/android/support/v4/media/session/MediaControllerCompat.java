@@ -1,7 +1,6 @@
 // Stand-in for AndroidX media's MediaControllerCompat (not the library's code): a.a is the framework
 // MediaController of the session token. For a session of this process (v_2) the playback state, metadata,
 // queue and callbacks come from that session; otherwise from the framework controller.
-// c() = getQueue, a(description) = addQueueItem, d() = getTransportControls, e/f = register/unregister.
 package android.support.v4.media.session;
 
 import android.content.Context;
@@ -43,15 +42,11 @@ public class MediaControllerCompat {
         return transportControls;
     }
 
-    public final TransportControls d() {
-        return transportControls;
-    }
-
-    public final List<MediaSessionCompat$QueueItem> c() {
+    public final List<MediaSessionCompat$QueueItem> getQueue() {
         return MediaSessionCompat$QueueItem.fromQueue(session != null ? session.queue : a.a.getQueue());
     }
 
-    public final void a(MediaDescriptionCompat description) {
+    public final void addQueueItem(MediaDescriptionCompat description) {
         Bundle args = new Bundle();
         args.putParcelable(v_2.ARGUMENT_MEDIA_DESCRIPTION, description.a);
         a.a.sendCommand(v_2.COMMAND_ADD_QUEUE_ITEM, args, null);
@@ -67,7 +62,7 @@ public class MediaControllerCompat {
         return metadata == null ? null : new MediaMetadataCompat(metadata);
     }
 
-    public final void e(Callback callback) {
+    public final void registerCallback(Callback callback) {
         Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         if (session != null) {
             session.addController(callback.fwk, new Handler(looper));
@@ -76,7 +71,7 @@ public class MediaControllerCompat {
         }
     }
 
-    public final void f(Callback callback) {
+    public final void unregisterCallback(Callback callback) {
         if (session != null) {
             session.removeController(callback.fwk);
         } else {
@@ -121,7 +116,7 @@ public class MediaControllerCompat {
         }
     }
 
-    /** a = the framework transport controls; a() = pause, b() = prepare. */
+    /** a = the framework transport controls. */
     public static final class TransportControls {
         public final MediaController.TransportControls a;
 
@@ -129,11 +124,7 @@ public class MediaControllerCompat {
             this.a = a;
         }
 
-        public void a() {
-            a.pause();
-        }
-
-        public void b() {
+        public void prepare() {
             a.prepare();
         }
 

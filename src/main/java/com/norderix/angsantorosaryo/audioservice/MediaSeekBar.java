@@ -5,7 +5,7 @@ import app.solmelia.media.SeekBarListener;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
-import android.support.v4.media.session.q_2;
+import android.support.v4.media.session.MediaControllerCompat;
 import android.util.AttributeSet;
 import android.widget.SeekBar;
 
@@ -15,7 +15,7 @@ import widgets.BaseSeekBar;
  * Listener slot is taken by an internal SeekBarListener, and outside listeners are rejected.
  */
 public final class MediaSeekBar extends BaseSeekBar {
-    public q_2 mediaController;
+    public MediaControllerCompat mediaController;
     public boolean userSeeking;
     public MediaControllerCallback controllerCallback;
     public ValueAnimator progressAnimator;
@@ -32,11 +32,11 @@ public final class MediaSeekBar extends BaseSeekBar {
     public final void disconnect() {
         if (this.mediaController != null) {
             if (this.controllerCallback != null) {
-                q_2 mediaController = this.mediaController;
+                MediaControllerCompat mediaController = this.mediaController;
                 if (mediaController != null) {
                     MediaControllerCallback callback = this.controllerCallback;
                     if (callback != null) {
-                        mediaController.f(callback);
+                        mediaController.unregisterCallback(callback);
                     }
                 }
             }
@@ -49,17 +49,17 @@ public final class MediaSeekBar extends BaseSeekBar {
      * A non-null controller gets a new callback registered. The previous controller's callback is
      * not unregistered in that case. Passing null unregisters and clears the current callback.
      */
-    public final void setMediaController(q_2 mediaController) {
+    public final void setMediaController(MediaControllerCompat mediaController) {
         if (mediaController != null) {
             MediaControllerCallback callback = new MediaControllerCallback(this);
             this.controllerCallback = callback;
-            mediaController.e(callback);
+            mediaController.registerCallback(callback);
         } else {
-            q_2 mController = this.mediaController;
+            MediaControllerCompat mController = this.mediaController;
             if (mController != null) {
                 MediaControllerCallback callback = this.controllerCallback;
                 if (callback != null) {
-                    mController.f(callback);
+                    mController.unregisterCallback(callback);
                 }
                 this.controllerCallback = null;
             }

@@ -6,7 +6,7 @@ import android.app.NotificationManager
 import android.content.Intent
 import android.os.Build
 import android.os.Handler
-import android.support.v4.media.session.A_2
+import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.v_2
 import android.util.Log
 import androidx.media.session.MediaButtonReceiver
@@ -22,7 +22,7 @@ import notification.NotificationInfo
 import playback.PlaybackListener
 
 class MusicService: n_2() {
-    var mediaSession: A_2?= null
+    var mediaSession: MediaSessionCompat?= null
     var mediaNotificationManager: MediaNotificationManager?= null
     var notificationInfo: NotificationInfo?= null
     var foregroundStarted:Boolean= false
@@ -80,7 +80,7 @@ class MusicService: n_2() {
 
     override fun onCreate(){
         super.onCreate()
-        mediaSession = A_2(this)
+        mediaSession = MediaSessionCompat(this)
 
         mediaSession?.let { val mediaSessionCallback= MediaSessionCallback(this)
             // Handler() binds to the looper of the thread running onCreate, so session callbacks

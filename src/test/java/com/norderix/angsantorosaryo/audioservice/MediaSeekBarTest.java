@@ -11,8 +11,8 @@ import android.media.MediaMetadata;
 import android.media.session.PlaybackState;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.MediaSessionCompat$Callback;
-import android.support.v4.media.session.q_2;
 import android.support.v4.media.session.v_2;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -66,7 +66,7 @@ public class MediaSeekBarTest {
         inflate(R.layout.activity_about_album);
         MediaSeekBar bar = inflate(R.layout.joyfull_mystery);
         assertThrows(UnsupportedOperationException.class, () -> bar.setOnSeekBarChangeListener(null));
-        bar.setMediaController(new q_2(context, session.c));
+        bar.setMediaController(new MediaControllerCompat(context, session.c));
         session.a.setMetadata(new MediaMetadata.Builder().putLong(MediaMetadata.METADATA_KEY_DURATION, 60000).build());
         publish(PlaybackState.STATE_PAUSED, 15000);
         assertEquals(60000, bar.getMax());
@@ -88,7 +88,7 @@ public class MediaSeekBarTest {
     @Test
     public void runsToTheEndWhilePlaying_unlessTheUserDrags() {
         MediaSeekBar bar = inflate(R.layout.joyfull_mystery);
-        bar.setMediaController(new q_2(context, session.c));
+        bar.setMediaController(new MediaControllerCompat(context, session.c));
         session.a.setMetadata(new MediaMetadata.Builder().putLong(MediaMetadata.METADATA_KEY_DURATION, 60000).build());
         publish(PlaybackState.STATE_PLAYING, 10000);
         assertEquals(60000, bar.getProgress());

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX media's MediaSessionCompat under its obfuscated name (not the library's code):
+// Stand-in for AndroidX media's MediaSessionCompat (not the library's code):
 // n = the session implementation (framework session, token, callback), o = the session's own controller.
 package android.support.v4.media.session;
 
@@ -8,13 +8,13 @@ import android.support.v4.media.MediaMetadataCompat;
 import java.util.ArrayList;
 import java.util.List;
 
-public class A_2 {
+public class MediaSessionCompat {
     public final v_2 n;
     public final MediaControllerCompat o;
 
-    public A_2(Context context) {
+    public MediaSessionCompat(Context context) {
         n = new v_2(context, context.getClass().getSimpleName());
-        o = new q_2(context, n.c);
+        o = new MediaControllerCompat(context, n.c);
     }
 
     public void setActive(boolean active) {
