@@ -9,6 +9,7 @@ import android.media.session.PlaybackState;
 import android.os.Build;
 import android.support.v4.media.MediaMetadataCompat;
 
+import androidx.core.app.NotificationCompat;
 import androidx.media.session.MediaButtonReceiver;
 
 import com.norderix.angsantorosaryo.MysteryGloryActivity;
@@ -19,7 +20,6 @@ import com.norderix.angsantorosaryo.R;
 import com.norderix.angsantorosaryo.audioservice.MusicService;
 
 import dialog.DialogHelper;
-import h1.j_2;
 
 /**
  * MusicService's media notification: the current track's title and subtitle with previous,
@@ -29,10 +29,10 @@ public final class NotificationInfo {
     public static final int NOTIFICATION_ID = 412;
     public static final String CHANNEL_ID = "com.norderix.angsantorosaryo.channel";
     public MusicService service;
-    public j_2 play;
-    public j_2 pause;
-    public j_2 next;
-    public j_2 previous;
+    public NotificationCompat.Action play;
+    public NotificationCompat.Action pause;
+    public NotificationCompat.Action next;
+    public NotificationCompat.Action previous;
     public NotificationManager notificationManager;
 
     public final Notification getNotification(MediaMetadataCompat metadata, PlaybackState state) {

@@ -9,6 +9,7 @@ import android.os.Handler
 import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.v_2
 import android.util.Log
+import androidx.core.app.NotificationCompat
 import androidx.media.session.MediaButtonReceiver
 import com.google.android.gms.internal.ads.jv
 import dialog.DialogHelper
@@ -111,25 +112,25 @@ class MusicService: n_2() {
             val playLabel= getString(2131886190)
             // 4 = play action
             val playIntent= MediaButtonReceiver.buildMediaButtonPendingIntent( this, 4L)
-            it.play= h1.j_2( playIcon, playLabel, playIntent)
+            it.play= NotificationCompat.Action( playIcon, playLabel, playIntent)
 
             val pauseIcon= 2131230924
             val pauseLabel= getString(2131886189)
             // 2 = pause action
             val pauseIntent= MediaButtonReceiver.buildMediaButtonPendingIntent( this, 2L)
-            it.pause= h1.j_2( pauseIcon, pauseLabel, pauseIntent)
+            it.pause= NotificationCompat.Action( pauseIcon, pauseLabel, pauseIntent)
 
             val nextIcon= 2131230930
             val nextLabel= getString(2131886188)
             // 32 = skip to next action
             val nextIntent= MediaButtonReceiver.buildMediaButtonPendingIntent( this, 32L)
-            it.next= h1.j_2(nextIcon, nextLabel, nextIntent)
+            it.next= NotificationCompat.Action(nextIcon, nextLabel, nextIntent)
 
             val prevIcon= 2131230931
             val prevLabel= getString(2131886192)
             // 16 = skip to previous action
             val prevIntent= MediaButtonReceiver.buildMediaButtonPendingIntent( this, 16L)
-            it.previous= h1.j_2(prevIcon, prevLabel, prevIntent)
+            it.previous= NotificationCompat.Action(prevIcon, prevLabel, prevIntent)
 
             val notificationManager= getSystemService(NOTIFICATION_SERVICE) as NotificationManager
             it.notificationManager= notificationManager

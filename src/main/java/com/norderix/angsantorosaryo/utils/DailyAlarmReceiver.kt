@@ -8,11 +8,9 @@ import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 
-import com.norderix.angsantorosaryo.MainActivity
+import androidx.core.app.NotificationCompat
 
-import h1.j_2
-import h1.n_2
-import h1.o_2
+import com.norderix.angsantorosaryo.MainActivity
 
 import java.util.Calendar
 import prefs.PreferenceStore.getSharedPreferences
@@ -64,15 +62,15 @@ class DailyAlarmReceiver : BroadcastReceiver() {
 
         var pcategory= context.getString(ptitle)
         // Small icon, title, text, big-text style, content intent and action
-        val builder= o_2(context, "solmelia_notification_channel")
+        val builder= NotificationCompat.Builder(context, "solmelia_notification_channel")
         builder.s.icon = 2131230922
-        builder.e = o_2.b("Oras na para sa aking pagdarasal ng rosaryo!")
-        builder.f = o_2.b(pcategory)
-        val style = n_2(2)
-        style.o = o_2.b(pcategory)
-        builder.e(style)
+        builder.e = NotificationCompat.Builder.b("Oras na para sa aking pagdarasal ng rosaryo!")
+        builder.f = NotificationCompat.Builder.b(pcategory)
+        val style = NotificationCompat.BigTextStyle(2)
+        style.o = NotificationCompat.Builder.b(pcategory)
+        builder.setStyle(style)
         builder.g = mainPendingIntent
-        builder.b.add(j_2(2131230922, "Simulan ang Panalangin", mainPendingIntent))
+        builder.b.add(NotificationCompat.Action(2131230922, "Simulan ang Panalangin", mainPendingIntent))
         builder.j = 1
         builder.c()
 
@@ -105,7 +103,7 @@ class DailyAlarmReceiver : BroadcastReceiver() {
         val setEnabled = prefs?.getBoolean(day, false)
         if (setEnabled == true) {
             // The fixed ID 88 makes each day's reminder replace the previous one.
-            notificationManager!!.notify(88, builder.a())
+            notificationManager!!.notify(88, builder.build())
         }
 
     }
