@@ -23,7 +23,7 @@ public final class k implements Runnable {
     @Override
     public void run() {
         if (a == 6) {
-            ((O1.ServiceImpl) b).a((android.support.v4.media.session.MediaSessionCompat$Token) c);
+            ((androidx.media.ServiceImpl) b).a((android.support.v4.media.session.MediaSessionCompat$Token) c);
         } else {
             ((S2.a_2) b).u(24, 9, S2.x_2.c);
             ((S2.b_2) c).b(S2.x_2.c, com.google.android.gms.internal.play_billing.S_2.q);

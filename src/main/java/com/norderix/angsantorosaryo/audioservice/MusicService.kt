@@ -1,7 +1,6 @@
 package com.norderix.angsantorosaryo.audioservice
 
 import O1.b_2
-import O1.n_2
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Build
@@ -10,6 +9,7 @@ import android.support.v4.media.session.MediaSessionCompat
 import android.support.v4.media.session.v_2
 import android.util.Log
 import androidx.core.app.NotificationCompat
+import androidx.media.MediaBrowserServiceCompat
 import androidx.media.session.MediaButtonReceiver
 import com.google.android.gms.internal.ads.jv
 import dialog.DialogHelper
@@ -22,7 +22,7 @@ import app.solmelia.media.SorrowfulMysteriesCatalog
 import notification.NotificationInfo
 import playback.PlaybackListener
 
-class MusicService: n_2() {
+class MusicService: MediaBrowserServiceCompat() {
     var mediaSession: MediaSessionCompat?= null
     var mediaNotificationManager: MediaNotificationManager?= null
     var notificationInfo: NotificationInfo?= null
@@ -36,7 +36,7 @@ class MusicService: n_2() {
      * falls back to Joyful. Each catalog read is evaluated only for its effect, and its value is
      * discarded.
      */
-    override fun b(clientPackageName: String): b_2 {
+    override fun onGetRoot(clientPackageName: String): b_2 {
         // Loads the selected catalog before handing out the root.
         return when (DialogHelper.selectedCategory) {
             2 -> {
@@ -59,10 +59,10 @@ class MusicService: n_2() {
     }
 
     /**
-     * This must choose the catalog the same way as b, or the items will not match the catalog
+     * This must choose the catalog the same way as onGetRoot, or the items will not match the catalog
      * loaded there. parentMediaId is not consulted, so every parent gets the same list.
      */
-    override fun c(parentMediaId: String, result: jv){
+    override fun onLoadChildren(parentMediaId: String, result: jv){
         when (DialogHelper.selectedCategory) {
             2 -> {
                 result.b(SorrowfulMysteriesCatalog.getMediaItems())
@@ -104,7 +104,7 @@ class MusicService: n_2() {
         }
         s = token
         val impl = m
-        (impl.q as n_2).r.b(A2.k(6, impl, token, false))
+        (impl.q as MediaBrowserServiceCompat).r.b(A2.k(6, impl, token, false))
 
         notificationInfo= NotificationInfo().also {
             it.service= this

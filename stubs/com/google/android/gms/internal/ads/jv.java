@@ -1,5 +1,5 @@
 // Stand-in for the media browser service's children result (not the library's code; R8 gave it a
-// name in this package): O1.n_2 subclasses it, and b(items) = sendResult.
+// name in this package): androidx.media.ChildrenResult subclasses it, and b(items) = sendResult.
 package com.google.android.gms.internal.ads;
 
 public abstract class jv {

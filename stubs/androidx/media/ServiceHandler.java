@@ -1,6 +1,6 @@
 // Stand-in for AndroidX media's MediaBrowserServiceCompat handler (not the library's code): b() runs the
 // work at once on the main thread, else posts it there.
-package O1;
+package androidx.media;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -1,7 +1,10 @@
-// Stand-in for AndroidX media's MediaBrowserServiceCompat under its obfuscated name (not the library's code):
-// the framework MediaBrowserService, whose roots and children come from b() (onGetRoot) and c()
-// (onLoadChildren). m = the implementation (q = this service), r = the service's handler, s = the session token.
-package O1;
+// Stand-in for AndroidX media's MediaBrowserServiceCompat (not the library's code): the framework
+// MediaBrowserService, whose roots and children come from onGetRoot(clientPackageName) and
+// onLoadChildren(parentId, result). m = the implementation (q = this service), r = the service's handler,
+// s = the session token.
+package androidx.media;
+
+import O1.b_2;
 
 import android.media.browse.MediaBrowser;
 import android.os.Bundle;
@@ -12,25 +15,25 @@ import com.google.android.gms.internal.ads.jv;
 
 import java.util.List;
 
-public abstract class n_2 extends MediaBrowserService {
+public abstract class MediaBrowserServiceCompat extends MediaBrowserService {
     public final ServiceImpl m = new ServiceImpl(this);
     public final ServiceHandler r = new ServiceHandler();
     public MediaSessionCompat$Token s;
 
-    public abstract b_2 b(String clientPackageName);
+    public abstract b_2 onGetRoot(String clientPackageName);
 
-    public abstract void c(String parentId, jv result);
+    public abstract void onLoadChildren(String parentId, jv result);
 
     @Override
     public BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
-        b_2 root = b(clientPackageName);
+        b_2 root = onGetRoot(clientPackageName);
         return root == null ? null : new BrowserRoot(root.rootId, root.extras);
     }
 
     @Override
     public void onLoadChildren(String parentId, Result<List<MediaBrowser.MediaItem>> result) {
         ChildrenResult children = new ChildrenResult(result);
-        c(parentId, children);
+        onLoadChildren(parentId, children);
         if (!children.sent) {
             result.detach();
         }

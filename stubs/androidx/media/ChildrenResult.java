@@ -1,6 +1,6 @@
 // Stand-in for AndroidX media's MediaBrowserServiceCompat.Result (not the library's code): b(items) sends the
 // compat media items to the framework service's result.
-package O1;
+package androidx.media;
 
 import android.media.browse.MediaBrowser;
 import android.service.media.MediaBrowserService;

@@ -1,6 +1,6 @@
 // Stand-in for AndroidX media's MediaBrowserServiceCompat implementation (not the library's code):
 // q = the service; a(token) hands the session token to the framework service.
-package O1;
+package androidx.media;
 
 import android.app.Service;
 import android.service.media.MediaBrowserService;
