@@ -4,8 +4,6 @@
 // s = the session token.
 package androidx.media;
 
-import O1.b_2;
-
 import android.media.browse.MediaBrowser;
 import android.os.Bundle;
 import android.service.media.MediaBrowserService;
@@ -20,14 +18,14 @@ public abstract class MediaBrowserServiceCompat extends MediaBrowserService {
     public final ServiceHandler r = new ServiceHandler();
     public MediaSessionCompat$Token s;
 
-    public abstract b_2 onGetRoot(String clientPackageName);
+    public abstract BrowserRoot onGetRoot(String clientPackageName);
 
     public abstract void onLoadChildren(String parentId, jv result);
 
     @Override
-    public BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
-        b_2 root = onGetRoot(clientPackageName);
-        return root == null ? null : new BrowserRoot(root.rootId, root.extras);
+    public MediaBrowserService.BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
+        BrowserRoot root = onGetRoot(clientPackageName);
+        return root == null ? null : new MediaBrowserService.BrowserRoot(root.rootId, root.extras);
     }
 
     @Override
@@ -36,6 +34,19 @@ public abstract class MediaBrowserServiceCompat extends MediaBrowserService {
         onLoadChildren(parentId, children);
         if (!children.sent) {
             result.detach();
+        }
+    }
+
+    /** Stand-in for MediaBrowserServiceCompat.BrowserRoot: the root id is always ROOT_ID. */
+    public static class BrowserRoot {
+        public static final String ROOT_ID = "root";
+
+        public final String rootId;
+        public final Bundle extras;
+
+        public BrowserRoot(Bundle extras) {
+            rootId = ROOT_ID;
+            this.extras = extras;
         }
     }
 }

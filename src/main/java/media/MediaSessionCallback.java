@@ -7,6 +7,8 @@ import android.support.v4.media.MediaDescriptionCompat;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.MediaSessionCompat$Callback;
 
+import androidx.media.MediaBrowserServiceCompat;
+
 import com.norderix.angsantorosaryo.audioservice.MusicService;
 
 import app.solmelia.media.GloriousMysteriesCatalog;
@@ -146,6 +148,6 @@ public final class MediaSessionCallback extends MediaSessionCompat$Callback {
         queueIndex = -1;
         preparedMedia = null;
         session().setQueue(null);
-        service.notifyChildrenChanged(O1.b_2.ROOT_ID);
+        service.notifyChildrenChanged(MediaBrowserServiceCompat.BrowserRoot.ROOT_ID);
     }
 }

@@ -4,30 +4,14 @@ import android.graphics.Bitmap;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 import android.support.v4.media.MediaMetadataCompat;
 
-import O1.b_2;
-
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** Readable name of the media metadata builder (O1.b_2 holds the code). */
-public final class MetadataBuilder extends b_2 {
-    public final MetadataBuilder putString(String key, String value) {
-        d(key, value);
-        return this;
-    }
-
+/** Readable name of the media metadata builder (MediaMetadataCompat.Builder holds the code). */
+public final class MetadataBuilder extends MediaMetadataCompat.Builder {
     public final MetadataBuilder putValue(String key, CharSequence value) {
         putText(key, value);
         return this;
-    }
-
-    public final MetadataBuilder putDuration(long durationMs) {
-        c(durationMs);
-        return this;
-    }
-
-    public final MediaMetadataCompat build() {
-        return a();
     }
 
     /** A stored track's five text fields and duration, with the given album art, as the catalogs hand tracks out. */

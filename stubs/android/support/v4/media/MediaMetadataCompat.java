@@ -2,6 +2,7 @@
 // MediaMetadata `n`; d(key) = getString, c(key) = getLong.
 package android.support.v4.media;
 
+import android.graphics.Bitmap;
 import android.media.MediaMetadata;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -39,5 +40,38 @@ public final class MediaMetadataCompat {
 
     public MediaMetadata getMediaMetadata() {
         return n;
+    }
+
+    /** Stand-in for MediaMetadataCompat.Builder: putDuration puts the duration key's long. */
+    public static class Builder {
+        private final MediaMetadata.Builder builder;
+
+        public Builder() {
+            builder = new MediaMetadata.Builder();
+        }
+
+        public Builder putString(String key, String value) {
+            builder.putString(key, value);
+            return this;
+        }
+
+        public Builder putDuration(long durationMs) {
+            builder.putLong(MediaMetadata.METADATA_KEY_DURATION, durationMs);
+            return this;
+        }
+
+        public Builder putText(String key, CharSequence value) {
+            builder.putText(key, value);
+            return this;
+        }
+
+        public Builder putBitmap(String key, Bitmap value) {
+            builder.putBitmap(key, value);
+            return this;
+        }
+
+        public MediaMetadataCompat build() {
+            return new MediaMetadataCompat(builder.build());
+        }
     }
 }

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
 import prefs.PreferenceStore
 import dialog.DialogHelper
 import ads.AdCounter
-import O1.b_2
+import android.support.v4.media.MediaMetadataCompat
 
 class MysteryJoyActivity : AppCompatActivity() {
     var coverImage: ImageView? = null
@@ -104,26 +104,26 @@ class MysteryJoyActivity : AppCompatActivity() {
                 val fileName = JoyfulMysteriesCatalog.fileNames[index]
                 val resourceId = JoyfulMysteriesCatalog.artIds[index]
                 val metadataById = JoyfulMysteriesCatalog.metadataById
-                val builder = b_2()
-                builder.d("android.media.metadata.MEDIA_ID", mediaId)
-                builder.d("android.media.metadata.ALBUM", "Joyful")
-                builder.d("android.media.metadata.ARTIST", artist)
+                val builder = MediaMetadataCompat.Builder()
+                builder.putString("android.media.metadata.MEDIA_ID", mediaId)
+                builder.putString("android.media.metadata.ALBUM", "Joyful")
+                builder.putString("android.media.metadata.ARTIST", artist)
                 // Catalog durations are in seconds and the metadata expects milliseconds: 90 s
                 // becomes 90000 ms.
-                builder.c(TimeUnit.MILLISECONDS.convert(duration, TimeUnit.SECONDS))
-                builder.d("android.media.metadata.GENRE", "Joyful")
-                builder.d(
+                builder.putDuration(TimeUnit.MILLISECONDS.convert(duration, TimeUnit.SECONDS))
+                builder.putString("android.media.metadata.GENRE", "Joyful")
+                builder.putString(
                     "android.media.metadata.ALBUM_ART_URI",
                     "android.resource://com.norderix.angsantorosaryo/drawable/joyful"
                 )
-                builder.d(
+                builder.putString(
                     "android.media.metadata.DISPLAY_ICON_URI",
                     "android.resource://com.norderix.angsantorosaryo/drawable/joyful"
                 )
-                builder.d("android.media.metadata.TITLE", title)
+                builder.putString("android.media.metadata.TITLE", title)
                 // The three maps are filled together per id. A lookup by id in one map relies on
                 // the others holding the same key.
-                metadataById.put(mediaId, builder.a())
+                metadataById.put(mediaId, builder.build())
                 JoyfulMysteriesCatalog.artIdsByMediaId.put(mediaId, resourceId)
                 JoyfulMysteriesCatalog.lookupMap.put(mediaId, fileName)
             }

@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit
 import prefs.PreferenceStore
 import dialog.DialogHelper
 import ads.AdCounter
-import O1.b_2
+import android.support.v4.media.MediaMetadataCompat
 
 class MysterySorrowActivity : AppCompatActivity() {
     var coverImage: ImageView? = null
@@ -99,26 +99,26 @@ class MysterySorrowActivity : AppCompatActivity() {
                 val fileName = SorrowfulMysteriesCatalog.fileNames[index]
                 val resourceId = SorrowfulMysteriesCatalog.artIds[index]
                 val metadataById = SorrowfulMysteriesCatalog.metadataById
-                val builder = b_2()
-                builder.d("android.media.metadata.MEDIA_ID", mediaId)
-                builder.d("android.media.metadata.ALBUM", "Sorrowful")
-                builder.d("android.media.metadata.ARTIST", artist)
+                val builder = MediaMetadataCompat.Builder()
+                builder.putString("android.media.metadata.MEDIA_ID", mediaId)
+                builder.putString("android.media.metadata.ALBUM", "Sorrowful")
+                builder.putString("android.media.metadata.ARTIST", artist)
                 // Catalog durations are in seconds and the metadata expects milliseconds: 90 s
                 // becomes 90000 ms.
-                builder.c(TimeUnit.MILLISECONDS.convert(duration, TimeUnit.SECONDS))
-                builder.d("android.media.metadata.GENRE", "Sorrowful")
-                builder.d(
+                builder.putDuration(TimeUnit.MILLISECONDS.convert(duration, TimeUnit.SECONDS))
+                builder.putString("android.media.metadata.GENRE", "Sorrowful")
+                builder.putString(
                     "android.media.metadata.ALBUM_ART_URI",
                     "android.resource://com.norderix.angsantorosaryo/drawable/sorrowful"
                 )
-                builder.d(
+                builder.putString(
                     "android.media.metadata.DISPLAY_ICON_URI",
                     "android.resource://com.norderix.angsantorosaryo/drawable/sorrowful"
                 )
-                builder.d("android.media.metadata.TITLE", title)
+                builder.putString("android.media.metadata.TITLE", title)
                 // The three maps are filled together per id. A lookup by id in one map relies on
                 // the others holding the same key.
-                metadataById.put(mediaId, builder.a())
+                metadataById.put(mediaId, builder.build())
                 SorrowfulMysteriesCatalog.artIdsByMediaId.put(mediaId, resourceId)
                 SorrowfulMysteriesCatalog.lookupMap.put(mediaId, fileName)
             }

@@ -1,6 +1,5 @@
 package com.norderix.angsantorosaryo.audioservice
 
-import O1.b_2
 import android.app.NotificationManager
 import android.content.Intent
 import android.os.Build
@@ -36,24 +35,24 @@ class MusicService: MediaBrowserServiceCompat() {
      * falls back to Joyful. Each catalog read is evaluated only for its effect, and its value is
      * discarded.
      */
-    override fun onGetRoot(clientPackageName: String): b_2 {
+    override fun onGetRoot(clientPackageName: String): MediaBrowserServiceCompat.BrowserRoot {
         // Loads the selected catalog before handing out the root.
         return when (DialogHelper.selectedCategory) {
             2 -> {
                 SorrowfulMysteriesCatalog.metadataById
-                b_2(null)
+                MediaBrowserServiceCompat.BrowserRoot(null)
             }
             3 -> {
                 GloriousMysteriesCatalog.metadataById
-                b_2(null)
+                MediaBrowserServiceCompat.BrowserRoot(null)
             }
             4 -> {
                 LuminousMysteriesCatalog.metadataById
-                b_2(null)
+                MediaBrowserServiceCompat.BrowserRoot(null)
             }
             else -> {
                 JoyfulMysteriesCatalog.metadataById
-                b_2(null)
+                MediaBrowserServiceCompat.BrowserRoot(null)
             }
         }
     }
