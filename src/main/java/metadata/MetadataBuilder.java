@@ -18,9 +18,9 @@ public final class MetadataBuilder extends MediaMetadataCompat.Builder {
     public static MediaMetadataCompat withArt(MediaMetadataCompat stored, Bitmap art) {
         MetadataBuilder builder = new MetadataBuilder();
         for (String key : new String[]{"android.media.metadata.MEDIA_ID", "android.media.metadata.ALBUM", "android.media.metadata.ARTIST", "android.media.metadata.GENRE", "android.media.metadata.TITLE"}) {
-            builder.putValue(key, stored.d(key));
+            builder.putValue(key, stored.getString(key));
         }
-        builder.putDuration(stored.c("android.media.metadata.DURATION"));
+        builder.putDuration(stored.getLong("android.media.metadata.DURATION"));
         builder.putBitmap("android.media.metadata.ALBUM_ART", art);
         return builder.build();
     }

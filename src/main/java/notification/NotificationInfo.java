@@ -51,8 +51,8 @@ public final class NotificationInfo {
         Intent open = new Intent(service, screen).setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         return (channels ? new Notification.Builder(service, CHANNEL_ID) : new Notification.Builder(service))
                 .setSmallIcon(R.drawable.ic_notification)
-                .setContentTitle(metadata != null ? metadata.d("android.media.metadata.TITLE") : null)
-                .setContentText(metadata != null ? metadata.d("android.media.metadata.ARTIST") : null)
+                .setContentTitle(metadata != null ? metadata.getString("android.media.metadata.TITLE") : null)
+                .setContentText(metadata != null ? metadata.getString("android.media.metadata.ARTIST") : null)
                 .setContentIntent(PendingIntent.getActivity(service, 501, open, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_CANCEL_CURRENT))
                 // 1 = stop action
                 .setDeleteIntent(MediaButtonReceiver.buildMediaButtonPendingIntent(service, 1L))

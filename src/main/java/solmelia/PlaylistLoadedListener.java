@@ -67,7 +67,7 @@ public class PlaylistLoadedListener extends MediaControllerCompat.Callback {
         if (metadata == null) {
             return;
         }
-        String mediaId = metadata.d("android.media.metadata.MEDIA_ID");
+        String mediaId = metadata.getString("android.media.metadata.MEDIA_ID");
         TextView title;
         TextView subtitle;
         ImageView cover;
@@ -98,10 +98,10 @@ public class PlaylistLoadedListener extends MediaControllerCompat.Callback {
             art = SorrowfulMysteriesCatalog.getAlbumArt(activity, mediaId);
         }
         if (title != null) {
-            title.setText(metadata.d("android.media.metadata.TITLE"));
+            title.setText(metadata.getString("android.media.metadata.TITLE"));
         }
         if (subtitle != null) {
-            subtitle.setText(metadata.d("android.media.metadata.ARTIST"));
+            subtitle.setText(metadata.getString("android.media.metadata.ARTIST"));
         }
         if (cover != null && art != null) {
             cover.setImageBitmap(art);

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX media's MediaMetadataCompat (not the library's code): wraps the framework
-// MediaMetadata `n`; d(key) = getString, c(key) = getLong.
+// MediaMetadata `n`.
 package android.support.v4.media;
 
 import android.graphics.Bitmap;
@@ -26,11 +26,11 @@ public final class MediaMetadataCompat {
         this.n = n;
     }
 
-    public String d(String key) {
+    public String getString(String key) {
         return n.getString(key);
     }
 
-    public long c(String key) {
+    public long getLong(String key) {
         return n.getLong(key);
     }
 

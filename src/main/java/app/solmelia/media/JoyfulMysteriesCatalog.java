@@ -44,9 +44,9 @@ public abstract class JoyfulMysteriesCatalog {
         // album art is reloaded from resources.
         for (int i = 0; i < 5; i++) {
             String key = keys[i];
-            builder.putValue(key, mediaMetadataCompat.d(key));
+            builder.putValue(key, mediaMetadataCompat.getString(key));
         }
-        builder.putDuration(mediaMetadataCompat.c("android.media.metadata.DURATION"));
+        builder.putDuration(mediaMetadataCompat.getLong("android.media.metadata.DURATION"));
         builder.putBitmap("android.media.metadata.ALBUM_ART", bitmap);
         return builder.build();
     }

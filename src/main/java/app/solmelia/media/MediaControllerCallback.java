@@ -44,7 +44,7 @@ public final class MediaControllerCallback extends MediaControllerCompat.Callbac
     @Override
     public void onMetadataChanged(MediaMetadataCompat metadata) {
         seekBar.setProgress(0);
-        seekBar.setMax(metadata != null ? (int) metadata.c("android.media.metadata.DURATION") : 0);
+        seekBar.setMax(metadata != null ? (int) metadata.getLong("android.media.metadata.DURATION") : 0);
     }
 
     @Override

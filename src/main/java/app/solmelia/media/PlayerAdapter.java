@@ -30,8 +30,8 @@ public class PlayerAdapter {
     }
 
     public final void playFromMedia(MediaMetadataCompat metadata, String name) {
-        String mediaId = metadata.d("android.media.metadata.MEDIA_ID");
-        boolean changed = currentMedia == null || !mediaId.equals(currentMedia.d("android.media.metadata.MEDIA_ID")) || playedToCompletion;
+        String mediaId = metadata.getString("android.media.metadata.MEDIA_ID");
+        boolean changed = currentMedia == null || !mediaId.equals(currentMedia.getString("android.media.metadata.MEDIA_ID")) || playedToCompletion;
         currentMedia = metadata;
         playedToCompletion = false;
         if (!changed) {

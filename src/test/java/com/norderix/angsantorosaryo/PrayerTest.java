@@ -108,7 +108,7 @@ public class PrayerTest {
         assertEquals(name, app.getString(((int[]) screen[4])[index]), ((TextView) activity.findViewById((int) screen[2])).getText().toString());
         assertEquals(name, app.getString(((int[]) screen[5])[index]), ((TextView) activity.findViewById((int) screen[3])).getText().toString());
         assertEquals(name, PlaybackState.STATE_PLAYING, session.getPlaybackState().getState());
-        assertEquals(name, session.getQueue().get(index).getDescription().getMediaId(), session.getMetadata().d("android.media.metadata.MEDIA_ID"));
+        assertEquals(name, session.getQueue().get(index).getDescription().getMediaId(), session.getMetadata().getString("android.media.metadata.MEDIA_ID"));
     }
 
     @Test
@@ -132,7 +132,7 @@ public class PrayerTest {
             assertTrack(activity, screen, 0);
 
             SeekBar bar = activity.findViewById(R.id.seekbar_audio);
-            assertEquals(name, session.getMetadata().c("android.media.metadata.DURATION"), bar.getMax());
+            assertEquals(name, session.getMetadata().getLong("android.media.metadata.DURATION"), bar.getMax());
             idle(500);
             assertEquals(name, 500, bar.getProgress(), 100);
             // Drag the bar to 700 ms (laid out at a pixel a millisecond) and let go: playback moves there, the bar follows.
