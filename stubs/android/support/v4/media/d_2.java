@@ -1,5 +1,5 @@
 // Stand-in for AndroidX media's MediaBrowserCompat implementation under its obfuscated name (not the
-// library's code): b = the framework MediaBrowser, i = its session token once wrapped, a() = subscribe.
+// library's code): b = the framework MediaBrowser, i = its session token once wrapped.
 package android.support.v4.media;
 
 import android.content.ComponentName;
@@ -32,7 +32,7 @@ public final class d_2 {
         }, rootHints);
     }
 
-    public void a(String parentId, CallbackHolder callback) {
+    public void subscribe(String parentId, CallbackHolder callback) {
         b.subscribe(parentId, callback.platformCallback);
     }
 }

@@ -117,7 +117,7 @@ public final class ConnectionTask extends TaskBase {
                     if (callbackHolder == null) {
                         throw new IllegalArgumentException("callback is null");
                     }
-                    subscribingBrowser.a.a(root, callbackHolder);
+                    subscribingBrowser.a.subscribe(root, callbackHolder);
                 }
             }
         }

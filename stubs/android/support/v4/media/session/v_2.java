@@ -1,6 +1,6 @@
 // Stand-in for AndroidX media's MediaSessionCompat implementation under its obfuscated name (not the
 // library's code). a = the framework MediaSession, b = the in-process extra session (m = this, cleared on
-// release), c = the compat token, e = extra controller callbacks, e(callback, handler) = setCallback.
+// release), c = the compat token, e = extra controller callbacks.
 // The system's media session service is not in this process (Robolectric's answers nothing), so this
 // object takes its place for the framework session: it is the session's ISession binder and the token's
 // ISessionController binder. What the app sets on `a` (flags, active, metadata, playback state, queue)
@@ -104,8 +104,8 @@ public final class v_2 implements InvocationHandler {
         }
     }
 
-    /** setCallback: the callback is called on the handler's thread. */
-    public void e(MediaSessionCompat$Callback callback, Handler handler) {
+    /** The callback is called on the handler's thread. */
+    public void setCallback(MediaSessionCompat$Callback callback, Handler handler) {
         this.callback = callback;
         this.callbackHandler = handler != null ? handler : new Handler(Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper());
     }

@@ -86,7 +86,7 @@ class MusicService: MediaBrowserServiceCompat() {
             // Handler() binds to the looper of the thread running onCreate, so session callbacks
             // arrive on that thread.
             val handler= Handler()
-            (it.n as v_2).e(mediaSessionCallback, handler)
+            (it.n as v_2).setCallback(mediaSessionCallback, handler)
         }
 
         mediaSession?.let { (it.n as v_2).a.setFlags(7) }

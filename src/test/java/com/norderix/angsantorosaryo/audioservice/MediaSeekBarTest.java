@@ -37,7 +37,7 @@ public class MediaSeekBarTest {
     @Before
     public void setUp() {
         session = new v_2(context, "test");
-        session.e(new MediaSessionCompat$Callback() {
+        session.setCallback(new MediaSessionCompat$Callback() {
             @Override
             public void onSeekTo(long position) {
                 seeks.add(position);
