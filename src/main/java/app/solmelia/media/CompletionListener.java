@@ -23,7 +23,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
         PlayerAdapter playerAdapter = this.owner;
         MediaSessionCompat session = ((MusicService) playerAdapter.listener.service).getMediaSession();
         if (session != null) {
-            MediaControllerCompat controller = (MediaControllerCompat) session.o;
+            MediaControllerCompat controller = session.o;
             if (controller != null) {
                 controller.getTransportControls().a.skipToNext();
             }

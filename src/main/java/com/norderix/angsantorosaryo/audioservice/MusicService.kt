@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Build
 import android.os.Handler
 import android.support.v4.media.session.MediaSessionCompat
-import android.support.v4.media.session.v_2
 import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.media.MediaBrowserServiceCompat
@@ -86,13 +85,13 @@ class MusicService: MediaBrowserServiceCompat() {
             // Handler() binds to the looper of the thread running onCreate, so session callbacks
             // arrive on that thread.
             val handler= Handler()
-            (it.n as v_2).setCallback(mediaSessionCallback, handler)
+            it.n.setCallback(mediaSessionCallback, handler)
         }
 
-        mediaSession?.let { (it.n as v_2).a.setFlags(7) }
+        mediaSession?.let { it.n.a.setFlags(7) }
 
         // Publish the session token to the browser service.
-        val token = mediaSession?.let { (it.n as v_2).c }
+        val token = mediaSession?.let { it.n.c }
         // A null token or a second assignment throws, so this may run only once per service
         // instance, after the session exists.
         if (token == null) {
@@ -151,7 +150,7 @@ class MusicService: MediaBrowserServiceCompat() {
         mediaNotificationManager?.stop()
         // Release the media session.
         mediaSession?.let {
-            val impl = it.n as v_2
+            val impl = it.n
             impl.e.kill()
             val session = impl.a
             // Only on API 27, queued messages on the session's internal callback handler are
