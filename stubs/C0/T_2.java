@@ -3,9 +3,10 @@
 package C0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class T_2 extends Lambda<Object> implements d5.c_2 {
+public final class T_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final Q.X_2 state;
     public final int variant;
 
@@ -16,7 +17,7 @@ public final class T_2 extends Lambda<Object> implements d5.c_2 {
     }
 
     @Override
-    public Object j(Object value) {
+    public Object invoke(Object value) {
         state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -4,10 +4,11 @@
 package D;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class T_2 extends Lambda<Object> implements d5.f_2 {
+public final class T_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     private final int variant;
     private final Object captured;
 
@@ -18,7 +19,7 @@ public final class T_2 extends Lambda<Object> implements d5.f_2 {
     }
 
     @Override
-    public Object f(Object itemScope, Object composerObj, Object changed) {
+    public Object invoke(Object itemScope, Object composerObj, Object changed) {
         Q.p_2 composer = (Q.p_2) composerObj;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         Q.x_2 holder = (Q.x_2) composer.remember(() -> new Q.x_2(Q.d_2.y(composer)));

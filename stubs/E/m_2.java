@@ -3,9 +3,10 @@
 package E;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class m_2 extends Lambda<Object> implements d5.a_2 {
+public final class m_2 extends Lambda<Object> implements Function0<Object> {
     private final Q.X_2 state;
     private final int variant;
 
@@ -16,7 +17,7 @@ public final class m_2 extends Lambda<Object> implements d5.a_2 {
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         state.setValue(!(Boolean) state.getValue());
         return Unit.INSTANCE;
     }

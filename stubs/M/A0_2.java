@@ -2,6 +2,7 @@
 // "IconButton" node around its content.
 package M;
 
+import kotlin.jvm.functions.Function0;
 import modifiers.UiModifier;
 
 public final class A0_2 {
@@ -10,7 +11,7 @@ public final class A0_2 {
 
     /** IconButton(onClick, modifier, enabled, interactionSource, content). R8 folded the defaults into this method, so
      *  every caller passes placeholders: the button is always enabled. */
-    public static void a(d5.a_2 onClick, UiModifier modifier, boolean enabled, Object interactionSource, Object content, Q.p_2 composer,
+    public static void a(Function0<Object> onClick, UiModifier modifier, boolean enabled, Object interactionSource, Object content, Q.p_2 composer,
             int changed) {
         material.MaterialNodes.wrap(composer, "IconButton", modifier, onClick, true, content);
     }

@@ -2,6 +2,7 @@
 // library's code).
 package M;
 
+import kotlin.jvm.functions.Function0;
 import material.MaterialNodes;
 import modifiers.UiModifier;
 
@@ -11,7 +12,7 @@ public final class c0_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content): a clickable
      *  "Button" node; its content gets a row scope. Bit 2 of defaults means enabled is left at its default (true). */
-    public static void a(d5.a_2 onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void a(Function0<Object> onClick, UiModifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Q.p_2 composer, int changed, int defaults) {
         MaterialNodes.wrap(composer, "Button", modifier, onClick, (defaults & 4) != 0 || enabled, content, MaterialNodes.rowScope());
     }

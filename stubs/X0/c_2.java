@@ -3,9 +3,10 @@
 package X0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class c_2 {
-    public static final d5.c_2 o = properties -> Unit.INSTANCE;
+    public static final Function1<Object, Object> o = properties -> Unit.INSTANCE;
 
     private c_2() {
     }

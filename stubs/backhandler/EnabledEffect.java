@@ -3,9 +3,10 @@
 package backhandler;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public class EnabledEffect extends Lambda<Object> implements d5.e_2 {
+public class EnabledEffect extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final BackCallback callback;
     private final boolean enabled;
 
@@ -16,7 +17,7 @@ public class EnabledEffect extends Lambda<Object> implements d5.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         callback.setEnabled(enabled);
         return Unit.INSTANCE;
     }

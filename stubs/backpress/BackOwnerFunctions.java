@@ -3,10 +3,11 @@
 package backpress;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class BackOwnerFunctions {
-    public static final functions.Func1 parentOf = v -> ((View) v).getParent() instanceof View ? ((View) v).getParent() : null;
-    public static final functions.Func1 ownerOf = v -> ((View) v).getContext() instanceof BackDispatcherOwner ? ((View) v).getContext() : null;
+    public static final Function1<Object, Object> parentOf = v -> ((View) v).getParent() instanceof View ? ((View) v).getParent() : null;
+    public static final Function1<Object, Object> ownerOf = v -> ((View) v).getContext() instanceof BackDispatcherOwner ? ((View) v).getContext() : null;
 
     private BackOwnerFunctions() {}
 }

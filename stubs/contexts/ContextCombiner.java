@@ -3,9 +3,10 @@
 package contexts;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class ContextCombiner {
-    public static final d5.e_2 COMBINE = (acc, element) -> ((CoroutineContext) acc).plus((CoroutineContext) element);
+    public static final Function2<Object, Object, Object> COMBINE = (acc, element) -> ((CoroutineContext) acc).plus((CoroutineContext) element);
 
     private ContextCombiner() {
     }

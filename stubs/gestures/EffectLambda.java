@@ -2,9 +2,10 @@
 // callback with the dispatcher for the lifecycle owner; disposing it removes the callback.
 package gestures;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class EffectLambda extends Lambda<Object> implements functions.Func1 {
+public final class EffectLambda extends Lambda<Object> implements Function1<Object, Object> {
     private final backpress.BackDispatcher dispatcher;
     private final Object lifecycleOwner;
     private final androidx.activity.OnBackPressedCallback callback;
@@ -20,7 +21,7 @@ public final class EffectLambda extends Lambda<Object> implements functions.Func
     }
 
     @Override
-    public Object j(Object effectScope) {
+    public Object invoke(Object effectScope) {
         dispatcher.addCallback(lifecycleOwner, callback);
         return (Runnable) callback::remove;
     }

@@ -2,9 +2,12 @@
 // invoking it opens a group with its key and calls the wrapped lambda with the same arguments.
 package lambdas;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import runtime.ComposerState;
 
-public class ComposableBlock implements functions.Func2, d5.f_2, d5.g_2 {
+public class ComposableBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object lambda;
     public final boolean tracked;
@@ -27,17 +30,17 @@ public class ComposableBlock implements functions.Func2, d5.f_2, d5.g_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return run((ComposerState) composer, composer, changed);
     }
 
     @Override
-    public Object f(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         return run((ComposerState) composer, p1, composer, changed);
     }
 
     @Override
-    public Object k(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run((ComposerState) composer, p1, p2, composer, changed);
     }
 }

@@ -2,9 +2,10 @@
 // LazyColumn/LazyRow content lambda on a fresh list scope (E.i_2), which then holds the items.
 package lazylist;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends Lambda<Object> implements functions.Func0 {
+public final class ContentLambda extends Lambda<Object> implements Function0<Object> {
     private final runtime.ObservableValue latestContent;
     private final int variant;
 
@@ -15,7 +16,7 @@ public final class ContentLambda extends Lambda<Object> implements functions.Fun
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         E.i_2 scope = new E.i_2();
         ((kotlin.jvm.functions.Function1) latestContent.getValue()).invoke(scope);
         return scope;

@@ -5,6 +5,7 @@ package lazylist;
 
 import app.ui.PageNavigator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.ComposerState;
 
 public final class LazyItems {
@@ -19,7 +20,7 @@ public final class LazyItems {
         for (int i = 0; i < count; i++) {
             int index = i;
             composer.startMovableGroup(-1112327130, index);
-            PageNavigator.bindStateValue(index, index, policy.state.pinnedItems, new Y.a_2(-1044536211, (d5.e_2) (c, f) -> {
+            PageNavigator.bindStateValue(index, index, policy.state.pinnedItems, new Y.a_2(-1044536211, (Function2<Object, Object, Object>) (c, f) -> {
                 content.item(index, (ComposerState) c);
                 return Unit.INSTANCE;
             }, false), composer, 0);

@@ -4,9 +4,11 @@ package lazylist;
 
 import app.ui.PageNavigator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListRestartLambda extends Lambda<Object> implements functions.Func2 {
+public final class ListRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final modifiers.UiModifier modifier;
     private final ListState state;
     private final layout.ContentPadding contentPadding;
@@ -19,7 +21,7 @@ public final class ListRestartLambda extends Lambda<Object> implements functions
     private final layout.VerticalArrangement verticalArrangement;
     private final modifiers.VerticalAlign verticalAlignment;
     private final layout.HorizontalArrangement horizontalArrangement;
-    private final functions.Func1 content;
+    private final Function1<Object, Object> content;
     private final int changed;
     private final int changed1;
     private final int defaults;
@@ -27,7 +29,7 @@ public final class ListRestartLambda extends Lambda<Object> implements functions
     public ListRestartLambda(modifiers.UiModifier modifier, ListState state, layout.ContentPadding contentPadding, boolean reverseLayout,
             boolean isVertical, gestures.FlingHandler flingHandler, boolean userScrollEnabled, int beyondBoundsCount,
             modifiers.HorizontalAlign horizontalAlignment, layout.VerticalArrangement verticalArrangement,
-            modifiers.VerticalAlign verticalAlignment, layout.HorizontalArrangement horizontalArrangement, functions.Func1 content,
+            modifiers.VerticalAlign verticalAlignment, layout.HorizontalArrangement horizontalArrangement, Function1<Object, Object> content,
             int changed, int changed1, int defaults) {
         super(2);
         this.modifier = modifier;
@@ -49,7 +51,7 @@ public final class ListRestartLambda extends Lambda<Object> implements functions
     }
 
     @Override
-    public Object g(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         PageNavigator.drawLazyList(modifier, state, contentPadding, reverseLayout, isVertical, flingHandler, userScrollEnabled,
                 beyondBoundsCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content,
                 (runtime.ComposerState) composer, Q.d_2.T(changed | 1), Q.d_2.T(changed1), defaults);

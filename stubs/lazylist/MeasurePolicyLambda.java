@@ -2,9 +2,10 @@
 // settings; nothing is measured, the lazy layout composes every item itself (LazyItems.layout).
 package lazylist;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class MeasurePolicyLambda extends Lambda<Object> implements functions.Func2 {
+public final class MeasurePolicyLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ListState state;
     public final boolean isVertical;
     public final layout.ContentPadding contentPadding;
@@ -41,7 +42,7 @@ public final class MeasurePolicyLambda extends Lambda<Object> implements functio
     }
 
     @Override
-    public Object g(Object measureScope, Object constraints) {
+    public Object invoke(Object measureScope, Object constraints) {
         throw new UnsupportedOperationException("nothing is measured in the Compose stand-in");
     }
 

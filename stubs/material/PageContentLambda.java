@@ -4,11 +4,12 @@ package material;
 
 import animation.StateTransition;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposerState;
 import transitions.TransitionScope;
 
-public final class PageContentLambda extends Lambda<Object> implements d5.e_2 {
+public final class PageContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final StateTransition transition;
     private final Object state;
     private final Object transitionSpec;
@@ -28,7 +29,7 @@ public final class PageContentLambda extends Lambda<Object> implements d5.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ComposerState.call(content, scope, state, composer, 0);
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@
 // stand-in keeps the controller in memory, so the saved form is the controller itself.
 package navsaver;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class SaveFunction extends Lambda<Object> implements d5.e_2 {
+public final class SaveFunction extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final SaveFunction INSTANCE = new SaveFunction();
 
     private SaveFunction() {
@@ -12,7 +13,7 @@ public final class SaveFunction extends Lambda<Object> implements d5.e_2 {
     }
 
     @Override
-    public Object g(Object scope, Object controller) {
+    public Object invoke(Object scope, Object controller) {
         return controller;
     }
 }

@@ -3,9 +3,10 @@
 package pinning;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class PinnableRestartLambda extends Lambda<Object> implements functions.Func2 {
+public final class PinnableRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final Object key;
     private final int index;
     private final PinnedItemList pinnedItems;
@@ -22,7 +23,7 @@ public final class PinnableRestartLambda extends Lambda<Object> implements funct
     }
 
     @Override
-    public Object g(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         app.ui.PageNavigator.bindStateValue(key, index, pinnedItems, content, (runtime.ComposerState) composer, Q.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }

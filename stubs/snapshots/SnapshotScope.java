@@ -2,6 +2,8 @@
 // current snapshot on this thread.
 package snapshots;
 
+import kotlin.jvm.functions.Function1;
+
 public final class SnapshotScope {
     private static final SnapshotView GLOBAL = new SnapshotView();
     private static final ThreadLocal<SnapshotView> CURRENT = ThreadLocal.withInitial(() -> GLOBAL);
@@ -16,7 +18,7 @@ public final class SnapshotScope {
         return previous;
     }
 
-    public static void restore(SnapshotView snapshot, SnapshotView previous, functions.Func1 readObserver) {
+    public static void restore(SnapshotView snapshot, SnapshotView previous, Function1<Object, Object> readObserver) {
         CURRENT.set(previous == null ? GLOBAL : previous);
     }
 

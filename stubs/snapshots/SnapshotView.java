@@ -2,8 +2,10 @@
 // snapshot with no read observer.
 package snapshots;
 
+import kotlin.jvm.functions.Function1;
+
 public class SnapshotView {
-    public functions.Func1 readObserver() {
+    public Function1<Object, Object> readObserver() {
         return null;
     }
 }

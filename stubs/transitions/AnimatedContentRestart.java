@@ -2,25 +2,26 @@
 package transitions;
 
 import animation.StateTransition;
-import functions.Func1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableBlock;
 import modifiers.BoxAlignment;
 import modifiers.UiModifier;
 import runtime.ComposerState;
 
-public final class AnimatedContentRestart extends Lambda<Object> implements d5.e_2 {
+public final class AnimatedContentRestart extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final StateTransition transition;
     private final UiModifier modifier;
-    private final Func1 transitionSpec;
+    private final Function1<Object, Object> transitionSpec;
     private final BoxAlignment contentAlignment;
-    private final Func1 contentKey;
+    private final Function1<Object, Object> contentKey;
     private final ComposableBlock content;
     private final int changed;
 
-    public AnimatedContentRestart(StateTransition transition, UiModifier modifier, Func1 transitionSpec, BoxAlignment contentAlignment,
-            Func1 contentKey, ComposableBlock content, int changed) {
+    public AnimatedContentRestart(StateTransition transition, UiModifier modifier, Function1<Object, Object> transitionSpec, BoxAlignment contentAlignment,
+            Function1<Object, Object> contentKey, ComposableBlock content, int changed) {
         super(2);
         this.transition = transition;
         this.modifier = modifier;
@@ -32,7 +33,7 @@ public final class AnimatedContentRestart extends Lambda<Object> implements d5.e
     }
 
     @Override
-    public Object g(Object composer, Object changedFlags) {
+    public Object invoke(Object composer, Object changedFlags) {
         app.ui.PageNavigator.drawReminderList(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
                 (ComposerState) composer, changed | 1);
         return Unit.INSTANCE;

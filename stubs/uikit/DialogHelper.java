@@ -7,11 +7,11 @@ package uikit;
 import animation.StateTransition;
 import animation.Transitions;
 import app.ui.PageNavigator;
-import functions.Func1;
 import gestures.FlingHandler;
 import gestures.ScrollOrientation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import layout.Arrangements;
 import layout.ContentPadding;
 import layout.HorizontalArrangement;
@@ -29,8 +29,8 @@ import runtime.ComposerState;
 import transitions.ContentTransform;
 
 public final class DialogHelper {
-    private static final Func1 NO_ANIMATION = scope -> new ContentTransform(null, null, 0f, null);
-    private static final Func1 ROUTE_KEY = node -> node == null ? null : ((RouteNode) node).route;
+    private static final Function1<Object, Object> NO_ANIMATION = scope -> new ContentTransform(null, null, 0f, null);
+    private static final Function1<Object, Object> ROUTE_KEY = node -> node == null ? null : ((RouteNode) node).route;
 
     private DialogHelper() {
     }
@@ -40,15 +40,15 @@ public final class DialogHelper {
         return 0x100000000L | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 
-    private static Func1 func1(Function1 content) {
-        return content instanceof Func1 ? (Func1) content : content::invoke;
+    private static Function1<Object, Object> func1(Function1<Object, Object> content) {
+        return content instanceof Function1<Object, Object> ? (Function1<Object, Object>) content : content::invoke;
     }
 
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
      *  userScrollEnabled, content); a set bit i of defaults leaves argument i at its default. */
     public static void lazyColumn(UiModifier modifier, ListState state, ContentPadding contentPadding, boolean reverseLayout,
             VerticalArrangement verticalArrangement, HorizontalAlign horizontalAlignment, FlingHandler flingBehavior, boolean userScrollEnabled,
-            Function1 content, ComposerState composer, int changed, int defaults) {
+            Function1<Object, Object> content, ComposerState composer, int changed, int defaults) {
         PageNavigator.drawLazyList((defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier,
                 (defaults & 2) != 0 || state == null ? ListState.remember(composer) : state,
                 (defaults & 4) != 0 || contentPadding == null ? new ContentPadding(0f, 0f, 0f, 0f) : contentPadding,
@@ -62,7 +62,7 @@ public final class DialogHelper {
      *  userScrollEnabled, content). R8 folded the defaults into this method, so every argument but content is at its default. */
     public static void lazyRow(UiModifier modifier, ListState state, ContentPadding contentPadding, boolean reverseLayout,
             HorizontalArrangement horizontalArrangement, VerticalAlign verticalAlignment, FlingHandler flingBehavior, boolean userScrollEnabled,
-            Function1 content, ComposerState composer, int changed) {
+            Function1<Object, Object> content, ComposerState composer, int changed) {
         PageNavigator.drawLazyList(EmptyModifier.INSTANCE, ListState.remember(composer), new ContentPadding(0f, 0f, 0f, 0f), false, false, null,
                 true, 0, null, null, Alignments.top, Arrangements.start, func1(content), composer, 0, 0, 0x300);
     }
@@ -92,7 +92,7 @@ public final class DialogHelper {
         });
         controller.setGraph(graph, startDestination);
         StateTransition transition = Transitions.update(controller.getCurrentDestination(), composer);
-        d5.g_2 content = (scope, destination, c, flags) -> {
+        Function4<Object, Object, Object, Object, Object> content = (scope, destination, c, flags) -> {
             if (destination != null) ComposerState.call(((RouteNode) destination).content, scope, destination, c, 0);
             return Unit.INSTANCE;
         };

@@ -4,9 +4,10 @@ package widgets;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContextStateLambda extends Lambda<Object> implements d5.f_2 {
+public final class ContextStateLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     private final Context context;
     private final int variant;
     private final material.ScreenScaffoldState scaffoldState;
@@ -19,7 +20,7 @@ public final class ContextStateLambda extends Lambda<Object> implements d5.f_2 {
     }
 
     @Override
-    public Object f(Object columnScope, Object composer, Object changed) {
+    public Object invoke(Object columnScope, Object composer, Object changed) {
         app.ui.PageNavigator.drawMenuScreen(context, scaffoldState, (runtime.ComposerState) composer, 72);
         return Unit.INSTANCE;
     }

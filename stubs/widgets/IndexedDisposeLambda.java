@@ -2,9 +2,10 @@
 // releases every pin it still holds.
 package widgets;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexedDisposeLambda extends Lambda<Object> implements d5.c_2, functions.Func1 {
+public final class IndexedDisposeLambda extends Lambda<Object> implements Function1<Object, Object> {
     private final int variant;
     private final pinning.PinnableItem item;
 
@@ -15,7 +16,7 @@ public final class IndexedDisposeLambda extends Lambda<Object> implements d5.c_2
     }
 
     @Override
-    public Object j(Object effectScope) {
+    public Object invoke(Object effectScope) {
         return (Runnable) () -> {
             int pins = item.pinCounter.getIntValue();
             for (int i = 0; i < pins; i++) item.release();

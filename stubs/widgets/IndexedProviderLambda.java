@@ -2,9 +2,10 @@
 // interval content that the list's content lambda built (read from contentState).
 package widgets;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class IndexedProviderLambda extends Lambda<Object> implements d5.a_2, functions.Func0 {
+public final class IndexedProviderLambda extends Lambda<Object> implements Function0<Object> {
     private final runtime.DerivedValue contentState;
     private final lazylist.ListState state;
     private final lazylist.NearestRange range;
@@ -19,7 +20,7 @@ public final class IndexedProviderLambda extends Lambda<Object> implements d5.a_
     }
 
     @Override
-    public Object c() {
+    public Object invoke() {
         return contentState.getValue();
     }
 }

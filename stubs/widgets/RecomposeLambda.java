@@ -4,9 +4,10 @@ package widgets;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class RecomposeLambda extends Lambda<Object> implements d5.e_2 {
+public final class RecomposeLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     private final Context context;
     private final Object arg;
     private final int flags;
@@ -29,7 +30,7 @@ public final class RecomposeLambda extends Lambda<Object> implements d5.e_2 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int f = runtime.ComposerHelper.normalizeFlags(flags | 1);
         if (variant == 3) {
             app.ui.PageNavigator.drawMenuScreen(context, (material.ScreenScaffoldState) arg, (runtime.ComposerState) composer, f);

@@ -2,10 +2,11 @@ package actions;
 
 import android.app.Activity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** A screen's close action (kind 11 the text screen's navigation icon, 12 the text list's): finishes the activity. */
-public class ActivityAction extends Lambda<Object> implements d5.a_2 {
+public class ActivityAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Activity activity;
 
@@ -16,7 +17,7 @@ public class ActivityAction extends Lambda<Object> implements d5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         activity.finish();
         return Unit.INSTANCE;
     }

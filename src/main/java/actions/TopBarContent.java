@@ -2,13 +2,14 @@ package actions;
 
 import com.norderix.angsantorosaryo.SolmeliaTextListActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * The text list's scaffold content: a lazy column with one card per mystery set, each opening
  * that set's text.
  */
-public final class TopBarContent extends Lambda<Object> implements d5.f_2 {
+public final class TopBarContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final String title;
     public final int kind;
     public final SolmeliaTextListActivity activity;
@@ -21,7 +22,7 @@ public final class TopBarContent extends Lambda<Object> implements d5.f_2 {
     }
 
     @Override
-    public final Object f(Object padding, Object obj, Object changed) {
+    public final Object invoke(Object padding, Object obj, Object changed) {
         Q.p_2 composer = (Q.p_2) obj;
         java.util.List cards = java.util.Arrays.asList(new model.MenuCard(2131230943, 1, R3.a_2.L(2131886430, composer)),
                 new model.MenuCard(2131230955, 2, R3.a_2.L(2131886434, composer)),

@@ -31,7 +31,7 @@ public final class Screens {
 
     public static void BottomSection(Context context, Q.p_2 composer, int changed) {
         composer.startRestartGroup(-20953113);
-        new SetReminderScreenContent(context, 0).g(composer, 0);
+        new SetReminderScreenContent(context, 0).invoke(composer, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new SetReminderScreenContent(context, changed, 8);

@@ -1,17 +1,17 @@
 package theme;
 
-import functions.Func2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Restart block of PageNavigator.registerBackHandler (kind 1) with the captured arguments. */
-public final class ToggleRestartLambda extends Lambda<Object> implements d5.e_2 {
+public final class ToggleRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final Func2 onBack;
+    public final Function2<Object, Object, Object> onBack;
     public final int changed;
     public final int kind;
 
-    public ToggleRestartLambda(boolean enabled, Func2 onBack, int changed, int kind) {
+    public ToggleRestartLambda(boolean enabled, Function2<Object, Object, Object> onBack, int changed, int kind) {
         super(2);
         this.enabled = enabled;
         this.onBack = onBack;
@@ -20,7 +20,7 @@ public final class ToggleRestartLambda extends Lambda<Object> implements d5.e_2 
     }
 
     @Override
-    public final Object g(Object composer, Object changedObj) {
+    public final Object invoke(Object composer, Object changedObj) {
         app.ui.PageNavigator.registerBackHandler(enabled, onBack, (runtime.ComposerState) composer, Q.d_2.T(changed | 1));
         return Unit.INSTANCE;
     }

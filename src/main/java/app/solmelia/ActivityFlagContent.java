@@ -2,6 +2,7 @@ package app.solmelia;
 
 import com.norderix.angsantorosaryo.PrayerCompletionActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * kind 0, the message for the finished prayer (the Divine Mercy chaplet when the flag is set,
  * else the rosary); back closes it.
  */
-public final class ActivityFlagContent extends Lambda<Object> implements d5.e_2 {
+public final class ActivityFlagContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean isMercy;
     public final PrayerCompletionActivity activity;
@@ -22,7 +23,7 @@ public final class ActivityFlagContent extends Lambda<Object> implements d5.e_2 
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.N();

@@ -4,6 +4,7 @@ import com.norderix.angsantorosaryo.MainActivity;
 
 import app.ui.PageNavigator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import theme.Theme;
 
@@ -11,7 +12,7 @@ import theme.Theme;
  * Kind 2 wraps the theme around kind 1, which draws a surface in the theme colour around kind 0,
  * the main screen.
  */
-public final class ActivityScaffoldContent extends Lambda<Object> implements d5.e_2 {
+public final class ActivityScaffoldContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
 
@@ -22,7 +23,7 @@ public final class ActivityScaffoldContent extends Lambda<Object> implements d5.
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Q.p_2 composer = (Q.p_2) obj;

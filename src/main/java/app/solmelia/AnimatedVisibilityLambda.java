@@ -5,6 +5,9 @@ import M.f2_2;
 
 import Q.R0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Variant 0 is the toolbar edit action; any other value is the font-size panel shown inside
  * AnimatedVisibility.
  */
-public final class AnimatedVisibilityLambda extends Lambda<Object> implements d5.f_2 {
+public final class AnimatedVisibilityLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
     public final Q.X_2 state;
@@ -24,7 +27,7 @@ public final class AnimatedVisibilityLambda extends Lambda<Object> implements d5
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
                 D.M_2 rowScope = (D.M_2) obj;
@@ -41,7 +44,7 @@ public final class AnimatedVisibilityLambda extends Lambda<Object> implements d5
                         onClick = new E.m_2(expanded, 4);
                         composer.d0(onClick);
                     }
-                    M.A0_2.a((d5.a_2) onClick, null, false, null, Y.b_2.b(-520425055, composer, new ToolbarIconLambda(expanded, 0)), composer, 24576);
+                    M.A0_2.a((Function0<Object>) onClick, null, false, null, Y.b_2.b(-520425055, composer, new ToolbarIconLambda(expanded, 0)), composer, 24576);
                 } else {
                     composer.N();
                 }
@@ -106,7 +109,7 @@ public final class AnimatedVisibilityLambda extends Lambda<Object> implements d5
                     onValueChange = new C0.T_2(fontSize, 2);
                     composer2.d0(onValueChange);
                 }
-                D1_2.a(value, (d5.c_2) onValueChange, null, false, range, 5, NoOpAction.instance, null, sliderColors, composer2, 1769472);
+                D1_2.a(value, (Function1<Object, Object>) onValueChange, null, false, range, 5, NoOpAction.instance, null, sliderColors, composer2, 1769472);
                 composer2.q(true);
                 return Unit.INSTANCE;
             }

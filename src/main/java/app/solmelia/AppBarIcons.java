@@ -7,12 +7,13 @@ import Q.P0_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Seven fixed instances share this class, and kind picks which icon or text each one draws.
  */
-public final class AppBarIcons extends Lambda<Object> implements d5.e_2 { // Composables for the title text and icons
+public final class AppBarIcons extends Lambda<Object> implements Function2<Object, Object, Object> { // Composables for the title text and icons
     public static final AppBarIcons TitleText = new AppBarIcons(2, 0);
     public static final AppBarIcons DrawerIcon = new AppBarIcons(2, 1);
     public static final AppBarIcons MoreVertIcon = new AppBarIcons(2, 2);
@@ -31,7 +32,7 @@ public final class AppBarIcons extends Lambda<Object> implements d5.e_2 { // Com
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {

@@ -6,12 +6,13 @@ import android.content.Context;
 
 import app.ui.PageNavigator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes PageNavigator.drawDrawerItem with the captured arguments; the flags read on entry are ignored.
  */
-public final class ContentWrapper extends Lambda<Object> implements d5.e_2 {
+public final class ContentWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Context context;
     public final int icon;
     public final int position;
@@ -30,7 +31,7 @@ public final class ContentWrapper extends Lambda<Object> implements d5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit before passing the flags on.

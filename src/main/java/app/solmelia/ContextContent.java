@@ -4,12 +4,13 @@ import android.content.Context;
 
 import components.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes pageContent with the captured arguments; the flags read on entry are ignored.
  */
-public final class ContextContent extends Lambda<Object> implements d5.e_2 {
+public final class ContextContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Context context;
     public final int page;
     public final int value;
@@ -26,7 +27,7 @@ public final class ContextContent extends Lambda<Object> implements d5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Number) obj2).intValue();
         // The lowest bit is set so the forced call is flagged before the flags go to pageContent.

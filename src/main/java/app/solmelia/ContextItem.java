@@ -2,10 +2,11 @@ package app.solmelia;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** The last page of a text set: the button that starts praying the mysteries of the current text position. */
-public final class ContextItem extends Lambda<Object> implements d5.f_2 {
+public final class ContextItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ContextItem extends Lambda<Object> implements d5.f_2 {
     }
 
     @Override
-    public final Object f(Object itemScope, Object obj, Object changed) {
+    public final Object invoke(Object itemScope, Object obj, Object changed) {
         Q.p_2 composer = (Q.p_2) obj;
         M.c0_2.a(new NavigationLambda(texts.TextPosition.current(), context, 0), null, false, null, null, null, null, null,
                 HeaderLambdas.sorrowLambda, composer, 805306368, 510);

@@ -4,6 +4,9 @@ import android.content.Context;
 
 import app.ui.PageNavigator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import navigation.RouteController;
 import navigation.RouteNode;
@@ -13,7 +16,7 @@ import navigation.RouteNode;
  * destination), 1 is the main scaffold's content and 3 the destination's content (both the main
  * page), 2 restores a navigation controller.
  */
-public final class ContextLambda extends Lambda<Object> implements d5.c_2, d5.f_2, d5.g_2 {
+public final class ContextLambda extends Lambda<Object> implements Function1<Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final Context context;
     public final int kind;
 
@@ -24,7 +27,7 @@ public final class ContextLambda extends Lambda<Object> implements d5.c_2, d5.f_
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         if (kind == 0) {
             ((RouteNode) obj).composable("main", new ContextLambda(context, 3));
             return Unit.INSTANCE;
@@ -33,13 +36,13 @@ public final class ContextLambda extends Lambda<Object> implements d5.c_2, d5.f_
     }
 
     @Override
-    public final Object f(Object padding, Object composer, Object changed) {
+    public final Object invoke(Object padding, Object composer, Object changed) {
         PageNavigator.drawMainScreen(context, (Q.p_2) composer, 0);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object k(Object scope, Object destination, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object destination, Object composer, Object changed) {
         PageNavigator.drawMainScreen(context, (Q.p_2) composer, 0);
         return Unit.INSTANCE;
     }

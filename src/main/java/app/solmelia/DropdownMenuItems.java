@@ -2,6 +2,7 @@ package app.solmelia;
 
 import M.f2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Thirteen fixed instances share this class; kind picks the text, header, spacer or button label
  * to draw.
  */
-public final class DropdownMenuItems extends Lambda<Object> implements d5.f_2 { // Composables for dropdown menu items, list items and buttons
+public final class DropdownMenuItems extends Lambda<Object> implements Function3<Object, Object, Object, Object> { // Composables for dropdown menu items, list items and buttons
     public static final DropdownMenuItems RateAppText = new DropdownMenuItems(3, 0);
     public static final DropdownMenuItems ShareAppText = new DropdownMenuItems(3, 1);
     public static final DropdownMenuItems InstructionsText = new DropdownMenuItems(3, 2);
@@ -31,7 +32,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements d5.f_2 { 
     }
 
     @Override
-    public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         // Scope types differ by case: menu and button cases cast to a row scope, list items to an
         // item scope, so each instance must only be used in matching slots.
         switch (this.kind) {

@@ -2,13 +2,14 @@ package app.solmelia;
 
 import app.ui.PageNavigator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes PageNavigator.drawHeaderText with the captured label and duration; the flags read on entry are
  * ignored.
  */
-public final class DurationContent extends Lambda<Object> implements d5.e_2 {
+public final class DurationContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final long duration;
     public final int flags;
     public final String label;
@@ -21,7 +22,7 @@ public final class DurationContent extends Lambda<Object> implements d5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit before passing the flags on.

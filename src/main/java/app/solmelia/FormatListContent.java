@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Lazy list content with one card per mystery set (model.MenuCard): the reminder card of that
  * set (SetReminderScreenContent kind 4), whose button opens its text.
  */
-public final class FormatListContent extends Lambda<Object> implements d5.c_2, d5.g_2 {
+public final class FormatListContent extends Lambda<Object> implements Function1<Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final List list;
     public final Context context;
     public final long textColor;
@@ -26,7 +28,7 @@ public final class FormatListContent extends Lambda<Object> implements d5.c_2, d
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         E.i_2 scope = (E.i_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
         V1.a_2.p(scope, list.size(), new Y.a_2(-1270411590, this, true));
@@ -34,9 +36,9 @@ public final class FormatListContent extends Lambda<Object> implements d5.c_2, d
     }
 
     @Override
-    public final Object k(Object itemScope, Object index, Object composer, Object flags) {
+    public final Object invoke(Object itemScope, Object index, Object composer, Object flags) {
         model.MenuCard card = (model.MenuCard) list.get(((Number) index).intValue());
-        new SetReminderScreenContent(context, card.mystery).g(composer, 0);
+        new SetReminderScreenContent(context, card.mystery).invoke(composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.solmelia;
 
 import components.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 picks one of four drawables from a type number; any other kind draws the image resource
  * id it was given.
  */
-public final class ImageItem extends Lambda<Object> implements d5.f_2 {
+public final class ImageItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final int image;
 
@@ -19,8 +20,8 @@ public final class ImageItem extends Lambda<Object> implements d5.f_2 {
         this.image = image;
     }
 
-    @Override // d5.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 E.d_2 itemScope = (E.d_2) obj;

@@ -8,6 +8,7 @@ import java.util.List;
 
 import app.ui.PageNavigator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws rows after those of leadingItems; icons and labels are read by index and must be long
  * enough.
  */
-public final class ItemsWithLabels extends Lambda<Object> implements d5.g_2 {
+public final class ItemsWithLabels extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Context context;
     public final List icons;
     public final List leadingItems;
@@ -34,7 +35,7 @@ public final class ItemsWithLabels extends Lambda<Object> implements d5.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         E.d_2 itemScope = (E.d_2) obj;
         int index = ((Number) obj2).intValue();
         Q.p_2 composer = (Q.p_2) obj3;

@@ -2,12 +2,13 @@ package app.solmelia;
 
 import async.ScopeBuilders;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Starts a job on scope that moves the pager to page; the call returns before the move ends.
  */
-public final class LaunchAction extends Lambda<Object> implements d5.a_2 {
+public final class LaunchAction extends Lambda<Object> implements Function0<Object> {
     public final s5.d_2 scope;
     public final U2.s_2 pagerState;
     public final int page;
@@ -20,7 +21,7 @@ public final class LaunchAction extends Lambda<Object> implements d5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         ScrollToPageJob job = new ScrollToPageJob(this.pagerState, this.page, null);
         ScopeBuilders.launchJob(this.scope, null, 0, job, 3);
         return Unit.INSTANCE;

@@ -3,12 +3,13 @@ package app.solmelia;
 import M.b1_2;
 import async.ScopeBuilders;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 opens the menu and any other kind closes it, each on its own job started on scope.
  */
-public final class LaunchCoroutine extends Lambda<Object> implements d5.a_2 {
+public final class LaunchCoroutine extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final s5.d_2 scope;
     public final b1_2 state;
@@ -21,7 +22,7 @@ public final class LaunchCoroutine extends Lambda<Object> implements d5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 OpenMenuJob openJob = new OpenMenuJob(this.state, null);

@@ -2,6 +2,7 @@ package app.solmelia;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills a lazy list with the items for one screen number; the order of the calls sets the order on
  * screen.
  */
-public final class LazyColumnContent extends Lambda<Object> implements d5.c_2 {
+public final class LazyColumnContent extends Lambda<Object> implements Function1<Object, Object> {
     public final int count;
     public final int index;
     public final int joyImage;
@@ -32,7 +33,7 @@ public final class LazyColumnContent extends Lambda<Object> implements d5.c_2 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // The argument must be the list scope; the check fails on null.
         E.i_2 listScope = (E.i_2) obj;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");

@@ -8,6 +8,7 @@ import java.util.List;
 
 import app.ui.PageNavigator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import theme.Colors;
@@ -16,7 +17,7 @@ import theme.Colors;
  * Draws one row per index; icons and labelResIds must hold at least index plus one entries, or get
  * fails.
  */
-public final class ListItems extends Lambda<Object> implements d5.g_2 {
+public final class ListItems extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Context context;
     public final List icons;
     public final List labelResIds;
@@ -33,7 +34,7 @@ public final class ListItems extends Lambda<Object> implements d5.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         E.d_2 itemScope = (E.d_2) obj;
         int index = ((Number) obj2).intValue();
         Q.p_2 composer = (Q.p_2) obj3;

@@ -3,6 +3,8 @@ package app.solmelia;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import material.DropdownMenus;
 import material.ScreenScaffoldState;
@@ -13,7 +15,7 @@ import runtime.MutableValue;
  * whose menu (shown while the toggle state is true) rates the app, shares it, shares the
  * instructions or opens the purchase screen.
  */
-public final class MainTopBar extends Lambda<Object> implements d5.e_2, d5.f_2 {
+public final class MainTopBar extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final coroutines.Scope scope;
     public final ScreenScaffoldState scaffoldState;
     public final MutableValue menuShown;
@@ -29,9 +31,9 @@ public final class MainTopBar extends Lambda<Object> implements d5.e_2, d5.f_2 {
 
     /** The bar. */
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
-        d5.e_2 drawerButton = (c, changed) -> {
+        Function2<Object, Object, Object> drawerButton = (c, changed) -> {
             M.A0_2.a(new LaunchCoroutine((s5.d_2) scope, scaffoldState, 0), null, false, null, ComposableSingletons.DrawerIconComposable,
                     (Q.p_2) c, 24576);
             return Unit.INSTANCE;
@@ -44,10 +46,10 @@ public final class MainTopBar extends Lambda<Object> implements d5.e_2, d5.f_2 {
 
     /** The bar's actions. */
     @Override
-    public final Object f(Object rowScope, Object obj, Object obj2) {
+    public final Object invoke(Object rowScope, Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         M.A0_2.a(new E.m_2(menuShown, 4), null, false, null, ComposableSingletons.MoreVertComposable, composer, 24576);
-        d5.f_2 items = (columnScope, c, changed) -> {
+        Function3<Object, Object, Object, Object> items = (columnScope, c, changed) -> {
             Y.a_2[] labels = {ComposableSingletons.RateAppComposable, ComposableSingletons.ShareAppComposable,
                     ComposableSingletons.InstructionsComposable, ComposableSingletons.RemoveAdsComposable};
             for (int i = 0; i < labels.length; i++) {

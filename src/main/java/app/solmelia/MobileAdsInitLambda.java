@@ -5,12 +5,13 @@ import com.norderix.angsantorosaryo.AngRosarioApplication;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that starts the Mobile Ads SDK with the application context.
  */
-public final class MobileAdsInitLambda extends SuspendLambda implements d5.e_2 {
+public final class MobileAdsInitLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AngRosarioApplication application;
 
@@ -25,7 +26,7 @@ public final class MobileAdsInitLambda extends SuspendLambda implements d5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance bound to the completion and runs it once.
         MobileAdsInitLambda lambda = (MobileAdsInitLambda) create(scope, (Continuation) obj2);

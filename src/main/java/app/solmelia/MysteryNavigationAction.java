@@ -13,13 +13,14 @@ import com.norderix.angsantorosaryo.SolmeliaTextActivity;
 import com.norderix.angsantorosaryo.SolmeliaTextListActivity;
 import com.norderix.angsantorosaryo.SetReminderActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import texts.TextPosition;
 
 /**
  * One navigation action per kind; most open an activity and then may bump the shared ad counter.
  */
-public final class MysteryNavigationAction extends Lambda<Object> implements d5.a_2 {
+public final class MysteryNavigationAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Context context;
 
@@ -30,7 +31,7 @@ public final class MysteryNavigationAction extends Lambda<Object> implements d5.
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 AppUtils.rateApp(context);

@@ -16,6 +16,7 @@ import com.norderix.angsantorosaryo.PurchaseActivity;
 import com.norderix.angsantorosaryo.SolmeliaTextListActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import links.ExternalLinks;
 
@@ -23,7 +24,7 @@ import links.ExternalLinks;
  * Kinds 1 to 6 start a screen, 7 to 9 open external links, and any other kind only runs the shared
  * steps after the switch.
  */
-public final class NavigateAction extends Lambda<Object> implements d5.a_2 {
+public final class NavigateAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Context context;
     public final s5.d_2 scope;
@@ -38,7 +39,7 @@ public final class NavigateAction extends Lambda<Object> implements d5.a_2 {
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         // Every kind, even one matching no case, falls through to the counter and menu close
         // below.
         switch (this.kind) {

@@ -12,15 +12,15 @@ import com.norderix.angsantorosaryo.SolmeliaTextActivity;
 
 import ads.AdCounter;
 import dialogs.DialogHelper;
-import functions.NoArgFunction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One no-argument action whose behaviour is picked by kind: 0 opens a mystery screen, 1 shows a
  * dialog or the purchase screen, 2 and higher open the solmelia text screen.
  */
-public final class NavigationLambda extends Lambda<Object> implements NoArgFunction {
+public final class NavigationLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final int position;
     public final Context context;

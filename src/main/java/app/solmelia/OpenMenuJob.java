@@ -1,10 +1,11 @@
 package app.solmelia;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Opens the scaffold's drawer (run as a coroutine on the screen's scope). */
-public final class OpenMenuJob extends Lambda<Object> implements d5.e_2 {
+public final class OpenMenuJob extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final M.b1_2 state;
 
     public OpenMenuJob(M.b1_2 state, Object completion) {
@@ -13,7 +14,7 @@ public final class OpenMenuJob extends Lambda<Object> implements d5.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         state.drawerState.open();
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import components.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws one pager page; the value is read from state each time, so a state change redraws the
  * page.
  */
-public final class PagerPage extends Lambda<Object> implements d5.g_2 {
+public final class PagerPage extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final Context context;
     public final int option;
     public final int changed;
@@ -26,7 +27,7 @@ public final class PagerPage extends Lambda<Object> implements d5.g_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         U2.m_2 pagerScope = (U2.m_2) obj;
         int page = ((Number) obj2).intValue();
         Q.p_2 composer = (Q.p_2) obj3;

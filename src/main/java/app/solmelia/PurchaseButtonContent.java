@@ -2,10 +2,11 @@ package app.solmelia;
 
 import M.f2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** The upgrade button's label (a RowScope content): the given text. */
-public final class PurchaseButtonContent extends Lambda<Object> implements d5.f_2 {
+public final class PurchaseButtonContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final String text;
     public final int changed;
 
@@ -16,7 +17,7 @@ public final class PurchaseButtonContent extends Lambda<Object> implements d5.f_
     }
 
     @Override
-    public final Object f(Object rowScope, Object obj, Object obj2) {
+    public final Object invoke(Object rowScope, Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         if ((((Number) obj2).intValue() & 0x51) == 16 && composer.z()) {
             composer.N();

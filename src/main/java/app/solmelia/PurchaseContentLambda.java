@@ -4,6 +4,7 @@ import M.f2_2;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable lambda with two shapes; the constructor used decides variant, and each constructor
  * takes the same fields in a different argument order.
  */
-public final class PurchaseContentLambda extends Lambda<Object> implements d5.e_2 {
+public final class PurchaseContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final Context context;
@@ -42,7 +43,7 @@ public final class PurchaseContentLambda extends Lambda<Object> implements d5.e_
 
     // Variant 0 draws the purchase card; any other value re-invokes the screen composable.
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
                 Q.p_2 composer = (Q.p_2) obj;

@@ -6,13 +6,14 @@ import android.content.Intent;
 import com.norderix.angsantorosaryo.PurchaseActivity;
 import app.ui.PageNavigator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Each kind runs one action and then hides the shown flag held in state, so the prompt closes
  * after any choice.
  */
-public final class PurchaseNavigationAction extends Lambda<Object> implements d5.a_2 {
+public final class PurchaseNavigationAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Context context;
     public final Q.X_2 state;
@@ -25,7 +26,7 @@ public final class PurchaseNavigationAction extends Lambda<Object> implements d5
     }
 
     @Override
-    public final Object c() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 AppUtils.rateApp(this.context);

@@ -6,16 +6,16 @@ import java.util.List;
 
 import composition.ComposerHelper;
 import composition.ComposerState;
-import functions.TwoArgFunction;
 import app.ui.PageNavigator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the arguments for one call to PageNavigator.drawSchedulePanel, so the screen can be redrawn with
  * the same context, time range, items and flags.
  */
-public final class ScreenContentLambda extends Lambda<Object> implements TwoArgFunction {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Context context;
     public final long endTime;
     public final int flags;

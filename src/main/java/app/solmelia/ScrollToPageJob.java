@@ -1,10 +1,11 @@
 package app.solmelia;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** Moves a pager to a page (run as a coroutine on the screen's scope). */
-public final class ScrollToPageJob extends Lambda<Object> implements d5.e_2 {
+public final class ScrollToPageJob extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final U2.s_2 pagerState;
     public final int page;
 
@@ -15,7 +16,7 @@ public final class ScrollToPageJob extends Lambda<Object> implements d5.e_2 {
     }
 
     @Override
-    public final Object g(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         pagerState.scrollToPage(page);
         return Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import app.ui.PageNavigator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import screens.Screens;
@@ -15,7 +16,7 @@ import widgets.Widgets;
  * Composable bodies selected by kind; kinds 0 to 3 and 5 to 8 restart a page or section with the
  * context, kind 4 draws the reminder card.
  */
-public final class SetReminderScreenContent extends Lambda<Object> implements d5.e_2 {
+public final class SetReminderScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final int variant;
     public final Context context;
@@ -39,7 +40,7 @@ public final class SetReminderScreenContent extends Lambda<Object> implements d5
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 ((Number) obj2).intValue();

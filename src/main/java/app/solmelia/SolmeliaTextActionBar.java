@@ -2,6 +2,8 @@ package app.solmelia;
 
 import com.norderix.angsantorosaryo.SolmeliaTextActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Three-argument lambda that draws the action bar actions for one solmelia text screen; the third
  * argument is the packed change mask.
  */
-public final class SolmeliaTextActionBar extends Lambda<Object> implements d5.f_2 {
+public final class SolmeliaTextActionBar extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final String title;
     public final SolmeliaTextActivity activity;
     public final int index;
@@ -24,7 +26,7 @@ public final class SolmeliaTextActionBar extends Lambda<Object> implements d5.f_
     }
 
     @Override
-    public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         D.F_2 rowScope = (D.F_2) scopeObj;
         Q.p_2 composer = (Q.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -55,7 +57,7 @@ public final class SolmeliaTextActionBar extends Lambda<Object> implements d5.f_
                 callback = new C0.T_2(state, 1);
                 composer.d0(callback);
             }
-            x5.b_2.P(this.activity, this.index, scope, booleanValue, (d5.c_2) callback, composer, 512);
+            x5.b_2.P(this.activity, this.index, scope, booleanValue, (Function1<Object, Object>) callback, composer, 512);
         }
         return Unit.INSTANCE;
     }

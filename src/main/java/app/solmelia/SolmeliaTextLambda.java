@@ -2,9 +2,11 @@ package app.solmelia;
 
 import com.norderix.angsantorosaryo.SolmeliaTextActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class SolmeliaTextLambda extends Lambda<Object> implements d5.e_2 {
+public final class SolmeliaTextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final SolmeliaTextActivity activity;
@@ -16,7 +18,7 @@ public final class SolmeliaTextLambda extends Lambda<Object> implements d5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Q.p_2 composer = (Q.p_2) obj;
@@ -32,7 +34,7 @@ public final class SolmeliaTextLambda extends Lambda<Object> implements d5.e_2 {
                         onClick = new actions.ActivityAction(11, solmeliaTextActivity);
                         composer.d0(onClick);
                     }
-                    M.A0_2.a((d5.a_2) onClick, null, false, null, ComposableSingletons$SolmeliaTextActivityKt.iconContent, composer, 24576);
+                    M.A0_2.a((Function0<Object>) onClick, null, false, null, ComposableSingletons$SolmeliaTextActivityKt.iconContent, composer, 24576);
                 }
                 return Unit.INSTANCE;
             default:

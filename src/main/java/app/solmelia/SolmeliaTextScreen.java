@@ -6,13 +6,14 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.norderix.angsantorosaryo.SolmeliaTextActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws the scaffold with the top bar; any other kind wraps a kind 0 copy of itself in a
  * full size surface.
  */
-public final class SolmeliaTextScreen extends Lambda<Object> implements d5.e_2 { // Composables for the TextScreen
+public final class SolmeliaTextScreen extends Lambda<Object> implements Function2<Object, Object, Object> { // Composables for the TextScreen
     public final int kind;
     public final SolmeliaTextActivity activity;
     public final int index;
@@ -32,7 +33,7 @@ public final class SolmeliaTextScreen extends Lambda<Object> implements d5.e_2 {
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         Q.p_2 composer = (Q.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();

@@ -2,10 +2,11 @@ package app.solmelia;
 
 import com.norderix.angsantorosaryo.SolmeliaTextActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /** The text screen's top bar: its title, the closing navigation icon and the font size action. */
-public final class SolmeliaTextTopBar extends Lambda<Object> implements d5.e_2 {
+public final class SolmeliaTextTopBar extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String title;
     public final SolmeliaTextActivity activity;
     public final Q.X_2 state;
@@ -20,7 +21,7 @@ public final class SolmeliaTextTopBar extends Lambda<Object> implements d5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.N();

@@ -2,6 +2,7 @@ package app.solmelia;
 
 import components.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Each instance renders one fixed list entry chosen by kind; kinds 0, 2 and any value above 3 show
  * body text, kinds 1 and 3 show title text.
  */
-public final class SolmeliaTitleItem extends Lambda<Object> implements d5.f_2 {
+public final class SolmeliaTitleItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final int index;
     public final int count;
@@ -21,8 +22,8 @@ public final class SolmeliaTitleItem extends Lambda<Object> implements d5.f_2 {
         this.count = count;
     }
 
-    @Override // d5.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The kind is fixed at construction, so one instance always draws the same string
         // resource.
         switch (this.kind) {

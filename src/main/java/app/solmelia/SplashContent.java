@@ -2,13 +2,14 @@ package app.solmelia;
 
 import com.norderix.angsantorosaryo.SplashActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 2 wraps the theme around kind 1, a full-size surface in the theme colour around kind 0, the
  * app's icon and name.
  */
-public final class SplashContent extends Lambda<Object> implements d5.e_2 {
+public final class SplashContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final SplashActivity activity;
 
@@ -19,7 +20,7 @@ public final class SplashContent extends Lambda<Object> implements d5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.N();

@@ -2,6 +2,7 @@ package app.solmelia;
 
 import components.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Kind 0 draws a title with a spacer; any other kind draws body text, then a spacer, a divider and
  * another spacer.
  */
-public final class TextItem extends Lambda<Object> implements d5.f_2 {
+public final class TextItem extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final int index;
     public final String text;
@@ -23,8 +24,8 @@ public final class TextItem extends Lambda<Object> implements d5.f_2 {
         this.count = count;
     }
 
-    @Override // d5.f_2
-    public final Object f(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
                 E.d_2 itemScope = (E.d_2) obj;

@@ -2,12 +2,13 @@ package app.solmelia;
 
 import M.f2_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws the same text in every variant, and skips when the changed mask shows nothing changed.
  */
-public final class TextLambda extends Lambda<Object> implements d5.e_2 {
+public final class TextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final String text;
@@ -19,7 +20,7 @@ public final class TextLambda extends Lambda<Object> implements d5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
                 Q.p_2 composer = (Q.p_2) obj;

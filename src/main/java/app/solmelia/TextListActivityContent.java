@@ -5,6 +5,8 @@ import android.content.Intent;
 import actions.ActivityAction;
 import com.norderix.angsantorosaryo.SolmeliaTextListActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import theme.AppTheme;
 
@@ -12,7 +14,7 @@ import theme.AppTheme;
  * Holds one of two composable bodies chosen by kind: 0 draws the navigation icon, any other value
  * draws the themed text list screen.
  */
-public final class TextListActivityContent extends Lambda<Object> implements d5.e_2 {
+public final class TextListActivityContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final SolmeliaTextListActivity activity;
 
@@ -23,7 +25,7 @@ public final class TextListActivityContent extends Lambda<Object> implements d5.
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Q.p_2 jVar = (Q.p_2) obj;
@@ -42,7 +44,7 @@ public final class TextListActivityContent extends Lambda<Object> implements d5.
                         remembered = new ActivityAction(12, solmeliaTextListActivity);
                         jVar.d0(remembered);
                     }
-                    M.A0_2.a((d5.a_2) remembered, null, false, null, ComposableLambdas.NavigationIcon, jVar, 24576);
+                    M.A0_2.a((Function0<Object>) remembered, null, false, null, ComposableLambdas.NavigationIcon, jVar, 24576);
                     break;
                 }
             default:

@@ -6,6 +6,7 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds the lazy column: a header, an options header, one row per solmelia text, an options title,
  * then one row per solmelia title.
  */
-public final class TextListLazyContent extends Lambda<Object> implements d5.c_2 {
+public final class TextListLazyContent extends Lambda<Object> implements Function1<Object, Object> {
     public final List items;
     public final List pageTitles;
     public final List solmeliaTexts;
@@ -34,7 +35,7 @@ public final class TextListLazyContent extends Lambda<Object> implements d5.c_2 
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         E.i_2 iVar = (E.i_2) obj;
         Intrinsics.checkNotNullParameter(iVar, "$this$LazyColumn");
         b1_2 b1Var = this.state;

@@ -5,13 +5,14 @@ import M.Z0_2;
 import actions.TopBarContent;
 import com.norderix.angsantorosaryo.SolmeliaTextListActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Nested composable bodies picked by kind: 0 is the top app bar, 1 the scaffold with that bar, any
  * other value the surface wrapping it.
  */
-public final class TextListScreen extends Lambda<Object> implements d5.e_2 {
+public final class TextListScreen extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final String title;
     public final SolmeliaTextListActivity activity;
@@ -24,7 +25,7 @@ public final class TextListScreen extends Lambda<Object> implements d5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 Q.p_2 jVar = (Q.p_2) obj;

@@ -2,13 +2,14 @@ package app.solmelia;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Restarts one of three screen composables with the saved arguments after the composer invalidates
  * it.
  */
-public final class TextScreenLambda extends Lambda<Object> implements d5.e_2 { // Restart lambdas that recompose a screen composable with updated change flags
+public final class TextScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> { // Restart lambdas that recompose a screen composable with updated change flags
     public final Object activity;
     public final int changedFlags;
     public final int kind;
@@ -38,7 +39,7 @@ public final class TextScreenLambda extends Lambda<Object> implements d5.e_2 { /
     }
 
     @Override
-    public final Object g(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
         Q.p_2 composer = (Q.p_2) composerObj;
         ((Number) changedObj).intValue();

@@ -4,20 +4,22 @@ import android.content.Context;
 
 import components.Components;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes toggleContent with the captured arguments; the flags read on entry are ignored.
  */
-public final class ToggleContent extends Lambda<Object> implements d5.e_2 {
+public final class ToggleContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Context context;
     public final int position;
     public final s5.d_2 scope;
     public final boolean checked;
-    public final d5.c_2 onChange;
+    public final Function1<Object, Object> onChange;
     public final int changed;
 
-    public ToggleContent(Context context, int position, s5.d_2 scope, boolean checked, d5.c_2 onChange, int changed) {
+    public ToggleContent(Context context, int position, s5.d_2 scope, boolean checked, Function1<Object, Object> onChange, int changed) {
         super(2);
         this.context = context;
         this.position = position;
@@ -28,7 +30,7 @@ public final class ToggleContent extends Lambda<Object> implements d5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit before passing the flags on.

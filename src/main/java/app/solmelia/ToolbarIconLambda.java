@@ -7,12 +7,13 @@ import Q.P0_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Variants: 0 toolbar icon, 1 popup transform origin, 2–4 draw the content held in state.
  */
-public final class ToolbarIconLambda extends Lambda<Object> implements d5.e_2 {
+public final class ToolbarIconLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int variant;
     public final Q.X_2 state;
@@ -24,7 +25,7 @@ public final class ToolbarIconLambda extends Lambda<Object> implements d5.e_2 {
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         Q.X_2 state = this.state;
         switch (this.variant) {
@@ -139,7 +140,7 @@ public final class ToolbarIconLambda extends Lambda<Object> implements d5.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
-                    ((d5.e_2) state.getValue()).g(composer2, 0);
+                    ((Function2<Object, Object, Object>) state.getValue()).invoke(composer2, 0);
                 }
                 return unit;
             }
@@ -158,7 +159,7 @@ public final class ToolbarIconLambda extends Lambda<Object> implements d5.e_2 {
                     composer4.N();
                 } else {
                     Q.y_2 local = X0.k.a;
-                    ((d5.e_2) state.getValue()).g(composer4, 0);
+                    ((Function2<Object, Object, Object>) state.getValue()).invoke(composer4, 0);
                 }
                 return unit;
             }

@@ -54,9 +54,6 @@ import drawing.SharedDrawState;
 import fonts.FontResolver;
 import fonts.Weight;
 
-import functions.Func0;
-import functions.Func1;
-import functions.Func2;
 
 import futures.Listener;
 import futures.ResolvableFuture;
@@ -81,6 +78,9 @@ import intrinsics.CoroutineMarkers;
 import jobs.FailedResult;
 import jobs.JobStates;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
@@ -557,8 +557,8 @@ public abstract class PageNavigator {
         }
     }
 
-    public static final void drawReminderList(StateTransition pagerState, UiModifier modifier, Func1 key, BoxAlignment alignment,
-            Func1 contentProvider, ComposableBlock shouldWrapFragment, ComposerState composer, int changedFlags) {
+    public static final void drawReminderList(StateTransition pagerState, UiModifier modifier, Function1<Object, Object> key, BoxAlignment alignment,
+            Function1<Object, Object> contentProvider, ComposableBlock shouldWrapFragment, ComposerState composer, int changedFlags) {
         // Animated content switcher for a pager transition. It keeps a list of states on screen
         // (the current state, plus the target while animating) and a map from each state to its
         // composable content.
@@ -770,7 +770,7 @@ public abstract class PageNavigator {
                 // A movable group keyed by the content key lets a state's content keep its
                 // composition when its position in the list shifts.
                 composer.startMovableGroup(1908315325, contentProvider.invoke(stateValue));
-                Func2 content = (Func2) contentMap.get(stateValue);
+                Function2<Object, Object, Object> content = (Function2<Object, Object, Object>) contentMap.get(stateValue);
                 // A state without content still opens and closes a group, so the group structure
                 // stays balanced.
                 if (content == null) {
@@ -1225,7 +1225,7 @@ public abstract class PageNavigator {
             ProvidableLocal pinnableLocal = PinnableLocals.local;
             PinnableItem parent = (PinnableItem) composer.consume(pinnableLocal);
             SnapshotView snapshot = SnapshotScope.current();
-            Func1 readObserver;
+            Function1<Object, Object> readObserver;
             if (snapshot != null) {
                 readObserver = snapshot.readObserver();
             } else {
@@ -1262,7 +1262,7 @@ public abstract class PageNavigator {
                 rememberedEffect = new IndexedDisposeLambda(12, item);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposerHelper.disposableEffect(item, (Func1) rememberedEffect, composer);
+            ComposerHelper.disposableEffect(item, (Function1<Object, Object>) rememberedEffect, composer);
             // Provides this item as the pinnable parent for nested content. shouldWrapFragment's
             // bits move from slot 3 (>> 6) to slot 1 of the callee, and 8 is ORed in.
             ComposerHelper.provideLocal(pinnableLocal.provides(item), shouldWrapFragment, composer, dirty >> 6 & 0x70 | 8);
@@ -1275,7 +1275,7 @@ public abstract class PageNavigator {
 
     public static final void drawLazyList(UiModifier modifier, ListState state, ContentPadding contentPadding, boolean reverseLayout,
             boolean isVertical, FlingHandler flingHandler, boolean userScrollEnabled, int beyondBoundsCount, HorizontalAlign horizontalAlignment,
-            VerticalArrangement verticalArrangement, VerticalAlign verticalAlignment, HorizontalArrangement horizontalArrangement, Func1 content,
+            VerticalArrangement verticalArrangement, VerticalAlign verticalAlignment, HorizontalArrangement horizontalArrangement, Function1<Object, Object> content,
             ComposerState composer, int changed, int changed1, int defaults) {
         // Builds a lazy list. It works out which arguments changed, rebuilds only the remembered
         // pieces whose inputs changed, then passes the item provider, modifiers and measure policy
@@ -1480,7 +1480,7 @@ public abstract class PageNavigator {
                         itemProvider, finalVerticalArrangement = vArrangement, finalHorizontalArrangement = hArrangement, notCapturing, 0,
                         coroutineScope, graphicsContext, finalHorizontalAlignment = hAlignment, finalVerticalAlignment = vAlignment));
             }
-            Func2 measurePolicy = (Func2) rememberedPolicy;
+            Function2<Object, Object, Object> measurePolicy = (Function2<Object, Object, Object>) rememberedPolicy;
             ScrollOrientation orientation = isVertical ? ScrollOrientation.Vertical : ScrollOrientation.Horizontal;
             UiModifier listModifier = androidx.compose.foundation.lazy.layout.c_2.a(
                     modifier.then(state.remeasureModifier).then(state.awaitModifier), itemProvider, semanticState, orientation,
@@ -1574,7 +1574,7 @@ public abstract class PageNavigator {
      * Runs the block immediately on the caller's thread, with no dispatch. The return value is
      * either the suspension marker or the coroutine's final state.
      */
-    public static final Object startUndispatched(ScopeCoroutine coroutine, ScopeCoroutine receiver, Func2 block) {
+    public static final Object startUndispatched(ScopeCoroutine coroutine, ScopeCoroutine receiver, Function2<Object, Object, Object> block) {
         try {
             Object result;
             try {
@@ -1627,7 +1627,7 @@ public abstract class PageNavigator {
             remembered = new MysteryNavigationAction(context, 13);
             composer.updateRememberedValue(remembered);
         }
-        DialogHelper.navHost((RouteController) ImageUtils.rememberSaved(inputs, saver, (Func0) remembered, composer, 0, 4), null, null, null,
+        DialogHelper.navHost((RouteController) ImageUtils.rememberSaved(inputs, saver, (Function0<Object>) remembered, composer, 0, 4), null, null, null,
                 null, null, null, null, null, new ContextLambda(cxt, 0), composer, 56, 0);
         RestartScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -1662,7 +1662,7 @@ public abstract class PageNavigator {
      * Registers a back callback with the nearest back dispatcher, tied to the current lifecycle
      * owner.
      */
-    public static final void registerBackHandler(boolean enabled, Func2 onBack, ComposerState composer, int changedFlags) {
+    public static final void registerBackHandler(boolean enabled, Function2<Object, Object, Object> onBack, ComposerState composer, int changedFlags) {
         composer.startRestartGroup(-642000585);
         // The callback is created once, so it reaches the latest onBack through this updated
         // state, not through a captured lambda.
