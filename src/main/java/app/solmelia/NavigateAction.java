@@ -18,7 +18,6 @@ import com.norderix.angsantorosaryo.SolmeliaTextListActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import links.ExternalLinks;
 
 /**
  * Kinds 1 to 6 start a screen, 7 to 9 open external links, and any other kind only runs the shared
@@ -44,31 +43,31 @@ public final class NavigateAction extends Lambda<Object> implements Function0<Ob
         // below.
         switch (this.kind) {
             case 1:
-                this.context.startActivity(new Intent(this.context, (Class<?>) MysteryJoyActivity.class), null);
+                this.context.startActivity(new Intent(this.context, MysteryJoyActivity.class), null);
                 break;
             case 2:
-                this.context.startActivity(new Intent(this.context, (Class<?>) MysteryLuminousActivity.class), null);
+                this.context.startActivity(new Intent(this.context, MysteryLuminousActivity.class), null);
                 break;
             case 3:
-                this.context.startActivity(new Intent(this.context, (Class<?>) MysterySorrowActivity.class), null);
+                this.context.startActivity(new Intent(this.context, MysterySorrowActivity.class), null);
                 break;
             case 4:
-                this.context.startActivity(new Intent(this.context, (Class<?>) MysteryGloryActivity.class), null);
+                this.context.startActivity(new Intent(this.context, MysteryGloryActivity.class), null);
                 break;
             case 5:
-                this.context.startActivity(new Intent(this.context, (Class<?>) SolmeliaTextListActivity.class), null);
+                this.context.startActivity(new Intent(this.context, SolmeliaTextListActivity.class), null);
                 break;
             case 6:
-                this.context.startActivity(new Intent(this.context, (Class<?>) PurchaseActivity.class), null);
+                this.context.startActivity(new Intent(this.context, PurchaseActivity.class), null);
                 break;
             case 7:
-                ExternalLinks.rateApp(this.context);
+                AppUtils.rateApp(this.context);
                 break;
             case 8:
-                ExternalLinks.shareApp(this.context);
+                AppUtils.shareApp(this.context);
                 break;
             case 9:
-                ExternalLinks.openMoreApps(this.context);
+                AppUtils.shareInstructions(this.context);
                 break;
         }
 
