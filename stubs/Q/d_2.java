@@ -2,6 +2,8 @@
 // short names of runtime.ComposerHelper's members.
 package Q;
 
+import kotlinx.coroutines.internal.ContextScope;
+
 public class d_2 extends composition.ComposerHelper {
     public static void Q(runtime.ComposerState composer, nodes.NodeSetter setter, Object value) {
         setNodeValue(composer, setter, value);
@@ -15,7 +17,7 @@ public class d_2 extends composition.ComposerHelper {
         return mutableStateOf(value, (runtime.Policy) policy);
     }
 
-    public static s5.d_2 y(runtime.ComposerState composer) {
+    public static ContextScope y(runtime.ComposerState composer) {
         return createScope(composer);
     }
 }

@@ -2,10 +2,12 @@
 // the library's code): an alias of runtime.ScopeHolder.
 package Q;
 
-public class x_2 extends runtime.ScopeHolder {
-    public final s5.d_2 m;
+import kotlinx.coroutines.internal.ContextScope;
 
-    public x_2(s5.d_2 scope) {
+public class x_2 extends runtime.ScopeHolder {
+    public final ContextScope m;
+
+    public x_2(ContextScope scope) {
         super(scope);
         this.m = scope;
     }

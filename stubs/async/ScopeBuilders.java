@@ -1,5 +1,5 @@
 // Stand-in for kotlinx-coroutines' scope builders under a readable name (not the library's code): hands on to
-// s5.d_2 (CoroutineScope(context)) and kotlinx.coroutines.BuildersKt (launch).
+// CoroutineScope(context) and kotlinx.coroutines.BuildersKt (launch).
 package async;
 
 import kotlin.coroutines.CoroutineContext;
@@ -7,15 +7,17 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class ScopeBuilders {
     private ScopeBuilders() {
     }
 
-    public static s5.d_2 createScope(CoroutineContext context) {
-        return new s5.d_2(context);
+    public static ContextScope createScope(CoroutineContext context) {
+        return (ContextScope) CoroutineScopeKt.CoroutineScope(context);
     }
 
     /**

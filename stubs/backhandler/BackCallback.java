@@ -5,14 +5,15 @@ package backhandler;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.FlowKt;
 
 public class BackCallback extends androidx.activity.OnBackPressedCallback {
-    private final coroutines.Scope scope;
+    private final CoroutineScope scope;
     private final runtime.MutableValue currentOnBack;
 
-    public BackCallback(boolean enabled, coroutines.Scope scope, runtime.MutableValue currentOnBack) {
+    public BackCallback(boolean enabled, CoroutineScope scope, runtime.MutableValue currentOnBack) {
         super(enabled);
         this.scope = scope;
         this.currentOnBack = currentOnBack;

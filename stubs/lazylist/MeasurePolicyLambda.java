@@ -4,6 +4,7 @@ package lazylist;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class MeasurePolicyLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final ListState state;
@@ -15,14 +16,14 @@ public final class MeasurePolicyLambda extends Lambda<Object> implements Functio
     public final layout.HorizontalArrangement horizontalArrangement;
     public final boolean notCapturing;
     public final int variant;
-    public final coroutines.Scope scope;
+    public final CoroutineScope scope;
     public final graphics.GraphicsLayerContext graphicsContext;
     public final modifiers.HorizontalAlign horizontalAlignment;
     public final modifiers.VerticalAlign verticalAlignment;
 
     public MeasurePolicyLambda(ListState state, boolean isVertical, layout.ContentPadding contentPadding, boolean reverseLayout,
             reflect.PropertyRef itemProvider, layout.VerticalArrangement verticalArrangement,
-            layout.HorizontalArrangement horizontalArrangement, boolean notCapturing, int variant, coroutines.Scope scope,
+            layout.HorizontalArrangement horizontalArrangement, boolean notCapturing, int variant, CoroutineScope scope,
             graphics.GraphicsLayerContext graphicsContext, modifiers.HorizontalAlign horizontalAlignment,
             modifiers.VerticalAlign verticalAlignment) {
         super(2);

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.internal.ContextScope;
 import nodes.NodeSetter;
 
 public class ComposerHelper {
@@ -54,8 +55,8 @@ public class ComposerHelper {
     }
 
     /** A scope for the composition: work runs at once on the caller's thread (unconfined). */
-    public static s5.d_2 createScope(ComposerState composer) {
-        return new s5.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined()));
+    public static ContextScope createScope(ComposerState composer) {
+        return new ContextScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getUnconfined()));
     }
 
     public static void provideLocal(ProvidedValue value, Object content, ComposerState composer, int flags) {
@@ -72,7 +73,7 @@ public class ComposerHelper {
         for (Object key : keys) changed |= composer.changed(key);
         Object v = composer.rememberedValue();
         if (changed || v == ComposerConstants.EMPTY) {
-            s5.d_2 scope = createScope(composer);
+            ContextScope scope = createScope(composer);
             composer.updateRememberedValue(new ScopeHolder(scope));
             composer.runAfterPass(() -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block));
         }

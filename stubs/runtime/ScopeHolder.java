@@ -2,15 +2,19 @@
 // cancels its scope when it leaves the composition.
 package runtime;
 
-public class ScopeHolder implements Forgettable {
-    public final coroutines.Scope scope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.internal.ContextScope;
 
-    public ScopeHolder(coroutines.Scope scope) {
+public class ScopeHolder implements Forgettable {
+    public final CoroutineScope scope;
+
+    public ScopeHolder(CoroutineScope scope) {
         this.scope = scope;
     }
 
     @Override
     public void onForgotten() {
-        if (scope instanceof s5.d_2) ((s5.d_2) scope).cancel();
+        if (scope instanceof ContextScope) CoroutineScopeKt.cancel(scope, null);
     }
 }

@@ -5,6 +5,7 @@ package x5;
 import android.content.Context;
 import android.content.SharedPreferences;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.ContextScope;
 import runtime.ComposerState;
 
 public final class b_2 {
@@ -44,7 +45,7 @@ public final class b_2 {
     }
 
     /** The text screen's action-bar content. */
-    public static void P(Context context, int index, s5.d_2 scope, boolean checked, Function1<Object, Object> onChange, Q.p_2 composer, int changed) {
+    public static void P(Context context, int index, ContextScope scope, boolean checked, Function1<Object, Object> onChange, Q.p_2 composer, int changed) {
         components.Components.toggleContent(context, index, scope, checked, onChange, composer, changed);
     }
 

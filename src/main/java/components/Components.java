@@ -12,6 +12,7 @@ import app.solmelia.ToggleContent;
 
 import fonts.Weight;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.internal.ContextScope;
 import material.TextLabel;
 import modifiers.UiModifier;
 import painting.ImagePainter;
@@ -58,7 +59,7 @@ public final class Components {
     }
 
     /** The body of the text screen: the font size panel when shown, the pages of the mystery set at position and the page arrows. */
-    public static void toggleContent(Context context, int position, s5.d_2 scope, boolean checked, Function1<Object, Object> onChange, Q.p_2 composer,
+    public static void toggleContent(Context context, int position, ContextScope scope, boolean checked, Function1<Object, Object> onChange, Q.p_2 composer,
             int changed) {
         composer.startRestartGroup(-1018209311);
         texts.TextPosition.position = position;

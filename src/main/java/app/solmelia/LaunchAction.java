@@ -4,16 +4,17 @@ import async.ScopeBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Starts a job on scope that moves the pager to page; the call returns before the move ends.
  */
 public final class LaunchAction extends Lambda<Object> implements Function0<Object> {
-    public final s5.d_2 scope;
+    public final ContextScope scope;
     public final U2.s_2 pagerState;
     public final int page;
 
-    public LaunchAction(s5.d_2 scope, U2.s_2 pagerState, int page) {
+    public LaunchAction(ContextScope scope, U2.s_2 pagerState, int page) {
         super(0);
         this.scope = scope;
         this.pagerState = pagerState;

@@ -5,16 +5,17 @@ import async.ScopeBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Kind 0 opens the menu and any other kind closes it, each on its own job started on scope.
  */
 public final class LaunchCoroutine extends Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final s5.d_2 scope;
+    public final ContextScope scope;
     public final b1_2 state;
 
-    public LaunchCoroutine(s5.d_2 scope, b1_2 state, int kind) {
+    public LaunchCoroutine(ContextScope scope, b1_2 state, int kind) {
         super(0);
         this.kind = kind;
         this.scope = scope;

@@ -6,6 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 import material.DropdownMenus;
 import material.ScreenScaffoldState;
 import runtime.MutableValue;
@@ -16,12 +18,12 @@ import runtime.MutableValue;
  * instructions or opens the purchase screen.
  */
 public final class MainTopBar extends Lambda<Object> implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
-    public final coroutines.Scope scope;
+    public final CoroutineScope scope;
     public final ScreenScaffoldState scaffoldState;
     public final MutableValue menuShown;
     public final Context context;
 
-    public MainTopBar(coroutines.Scope scope, ScreenScaffoldState scaffoldState, MutableValue menuShown, Context context) {
+    public MainTopBar(CoroutineScope scope, ScreenScaffoldState scaffoldState, MutableValue menuShown, Context context) {
         super(2);
         this.scope = scope;
         this.scaffoldState = scaffoldState;
@@ -34,7 +36,7 @@ public final class MainTopBar extends Lambda<Object> implements Function2<Object
     public final Object invoke(Object obj, Object obj2) {
         Q.p_2 composer = (Q.p_2) obj;
         Function2<Object, Object, Object> drawerButton = (c, changed) -> {
-            M.A0_2.a(new LaunchCoroutine((s5.d_2) scope, scaffoldState, 0), null, false, null, ComposableSingletons.DrawerIconComposable,
+            M.A0_2.a(new LaunchCoroutine((ContextScope) scope, scaffoldState, 0), null, false, null, ComposableSingletons.DrawerIconComposable,
                     (Q.p_2) c, 24576);
             return Unit.INSTANCE;
         };

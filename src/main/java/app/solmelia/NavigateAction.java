@@ -18,6 +18,7 @@ import com.norderix.angsantorosaryo.SolmeliaTextListActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Kinds 1 to 6 start a screen, 7 to 9 open external links, and any other kind only runs the shared
@@ -26,10 +27,10 @@ import kotlin.jvm.internal.Lambda;
 public final class NavigateAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Context context;
-    public final s5.d_2 scope;
+    public final ContextScope scope;
     public final b1_2 state;
 
-    public NavigateAction(int kind, Context context, s5.d_2 scope, b1_2 state) {
+    public NavigateAction(int kind, Context context, ContextScope scope, b1_2 state) {
         super(0);
         this.kind = kind;
         this.context = context;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Three-argument lambda that draws the action bar actions for one solmelia text screen; the third
@@ -46,7 +47,7 @@ public final class SolmeliaTextActionBar extends Lambda<Object> implements Funct
                 composer.d0(holder);
                 remembered = holder;
             }
-            s5.d_2 scope = ((Q.x_2) remembered).m;
+            ContextScope scope = ((Q.x_2) remembered).m;
             Q.X_2 state = this.state;
             boolean booleanValue = (Boolean) state.getValue();
             // The callback is rebuilt only when the state object itself changes or nothing is

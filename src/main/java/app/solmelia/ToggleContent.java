@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.internal.ContextScope;
 
 /**
  * Recomposes toggleContent with the captured arguments; the flags read on entry are ignored.
@@ -14,12 +15,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ToggleContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Context context;
     public final int position;
-    public final s5.d_2 scope;
+    public final ContextScope scope;
     public final boolean checked;
     public final Function1<Object, Object> onChange;
     public final int changed;
 
-    public ToggleContent(Context context, int position, s5.d_2 scope, boolean checked, Function1<Object, Object> onChange, int changed) {
+    public ToggleContent(Context context, int position, ContextScope scope, boolean checked, Function1<Object, Object> onChange, int changed) {
         super(2);
         this.context = context;
         this.position = position;

@@ -44,7 +44,6 @@ import contexts.ContextKey;
 import contexts.EmptyContext;
 import contexts.ExecutionContext;
 
-import coroutines.Scope;
 import coroutines.ScopeCoroutine;
 
 import decor.ModifierUtils;
@@ -81,6 +80,8 @@ import jobs.JobStates;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.internal.ContextScope;
 import lambdas.ComposableBlock;
 import lambdas.ComposableBlocks;
 
@@ -453,16 +454,16 @@ public abstract class PageNavigator {
         // EMPTY means nothing has been remembered in this slot yet. The scope is created once and
         // reused on every recomposition.
         if (remembered == ComposerConstants.EMPTY) {
-            Scope scope = ComposerHelper.createScope(composer);
+            CoroutineScope scope = ComposerHelper.createScope(composer);
             ScopeHolder holder = new ScopeHolder(scope);
             composer.updateRememberedValue(holder);
             remembered = holder;
         }
-        Scope coroutineScope = ((ScopeHolder) remembered).scope;
+        CoroutineScope coroutineScope = ((ScopeHolder) remembered).scope;
         VerticalAlign centerVertically = Alignments.centerVertically;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         UiModifier rowModifier = androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.a_2.c(emptyModifier, false,
-                new NavigateAction(itemIndex, cxt, (s5.d_2) coroutineScope, mScaffoldState), 7), 16, 12);
+                new NavigateAction(itemIndex, cxt, (ContextScope) coroutineScope, mScaffoldState), 7), 16, 12);
         RowPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.start, centerVertically, composer, 48);
         int keyHash = composer.compoundKeyHash;
         LocalsMap locals = composer.currentLocals();
@@ -1427,12 +1428,12 @@ public abstract class PageNavigator {
             // The coroutine scope is remembered with no key, so it lives as long as this call site
             // stays in the composition.
             if (rememberedScope == empty) {
-                Scope scope = ComposerHelper.createScope(composer);
+                CoroutineScope scope = ComposerHelper.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(scope);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            Scope coroutineScope = ((ScopeHolder) rememberedScope).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) rememberedScope).scope;
             GraphicsLayerContext graphicsContext = (GraphicsLayerContext) composer.consume(CompositionLocals.graphicsContext);
             boolean notCapturing = !(Boolean) composer.consume(CompositionLocals.scrollCaptureInProgress);
             int reverseBits = dirtyAll & 0x1c00;
@@ -1547,12 +1548,12 @@ public abstract class PageNavigator {
         Object remembered = composer.rememberedValue();
         Policy empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
-            Scope scope = ComposerHelper.createScope(composer);
+            CoroutineScope scope = ComposerHelper.createScope(composer);
             ScopeHolder holder = new ScopeHolder(scope);
             composer.updateRememberedValue(holder);
             remembered = holder;
         }
-        Scope coroutineScope = ((ScopeHolder) remembered).scope;
+        CoroutineScope coroutineScope = ((ScopeHolder) remembered).scope;
         Object rememberedState = composer.rememberedValue();
         if (rememberedState == empty) {
             rememberedState = ComposerHelper.mutableStateOf(Boolean.FALSE, Policy.STRUCTURAL);
@@ -1672,13 +1673,13 @@ public abstract class PageNavigator {
         Object remembered = composer.rememberedValue();
         Policy empty = ComposerConstants.EMPTY;
         if (remembered == empty) {
-            Scope scope = ComposerHelper.createScope(composer);
+            CoroutineScope scope = ComposerHelper.createScope(composer);
             ScopeHolder holder = new ScopeHolder(scope);
             composer.updateRememberedValue(holder);
             remembered = holder;
         }
         composer.endGroup(false);
-        Scope coroutineScope = ((ScopeHolder) remembered).scope;
+        CoroutineScope coroutineScope = ((ScopeHolder) remembered).scope;
         composer.endGroup(false);
         composer.startReplaceableGroup(-3687241);
         Object rememberedCallback = composer.rememberedValue();
