@@ -1,17 +1,15 @@
-// Stand-in for AndroidX media's MediaBrowserServiceCompat.Result (not the library's code): b(items) sends the
-// compat media items to the framework service's result.
+// The children result that MediaBrowserServiceCompat hands to onLoadChildren (part of the AndroidX media stand-in,
+// not the library's code): sendResult(items) sends the compat media items to the framework service's result.
 package androidx.media;
 
 import android.media.browse.MediaBrowser;
 import android.service.media.MediaBrowserService;
 import android.support.v4.media.MediaBrowserCompat$MediaItem;
 
-import com.google.android.gms.internal.ads.jv;
-
 import java.util.ArrayList;
 import java.util.List;
 
-final class ChildrenResult extends jv {
+final class ChildrenResult extends MediaBrowserServiceCompat.Result<List<?>> {
     private final MediaBrowserService.Result<List<MediaBrowser.MediaItem>> result;
     boolean sent;
 
@@ -20,11 +18,11 @@ final class ChildrenResult extends jv {
     }
 
     @Override
-    public void b(Object items) {
+    public void sendResult(List<?> items) {
         List<MediaBrowser.MediaItem> list = null;
         if (items != null) {
             list = new ArrayList<>();
-            for (Object item : (List<?>) items) {
+            for (Object item : items) {
                 list.add(((MediaBrowserCompat$MediaItem) item).toItem());
             }
         }

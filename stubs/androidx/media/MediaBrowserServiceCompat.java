@@ -9,8 +9,6 @@ import android.os.Bundle;
 import android.service.media.MediaBrowserService;
 import android.support.v4.media.session.MediaSessionCompat$Token;
 
-import com.google.android.gms.internal.ads.jv;
-
 import java.util.List;
 
 public abstract class MediaBrowserServiceCompat extends MediaBrowserService {
@@ -20,7 +18,7 @@ public abstract class MediaBrowserServiceCompat extends MediaBrowserService {
 
     public abstract BrowserRoot onGetRoot(String clientPackageName);
 
-    public abstract void onLoadChildren(String parentId, jv result);
+    public abstract void onLoadChildren(String parentId, Result<List<?>> result);
 
     @Override
     public MediaBrowserService.BrowserRoot onGetRoot(String clientPackageName, int clientUid, Bundle rootHints) {
@@ -29,12 +27,17 @@ public abstract class MediaBrowserServiceCompat extends MediaBrowserService {
     }
 
     @Override
-    public void onLoadChildren(String parentId, Result<List<MediaBrowser.MediaItem>> result) {
+    public void onLoadChildren(String parentId, MediaBrowserService.Result<List<MediaBrowser.MediaItem>> result) {
         ChildrenResult children = new ChildrenResult(result);
         onLoadChildren(parentId, children);
         if (!children.sent) {
             result.detach();
         }
+    }
+
+    /** Stand-in for MediaBrowserServiceCompat.Result: sendResult hands the children on. */
+    public abstract static class Result<T> {
+        public abstract void sendResult(T result);
     }
 
     /** Stand-in for MediaBrowserServiceCompat.BrowserRoot: the root id is always ROOT_ID. */

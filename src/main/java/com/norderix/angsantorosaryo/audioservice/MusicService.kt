@@ -9,7 +9,6 @@ import android.util.Log
 import androidx.core.app.NotificationCompat
 import androidx.media.MediaBrowserServiceCompat
 import androidx.media.session.MediaButtonReceiver
-import com.google.android.gms.internal.ads.jv
 import dialog.DialogHelper
 import app.solmelia.media.GloriousMysteriesCatalog
 import app.solmelia.media.JoyfulMysteriesCatalog
@@ -60,19 +59,19 @@ class MusicService: MediaBrowserServiceCompat() {
      * This must choose the catalog the same way as onGetRoot, or the items will not match the catalog
      * loaded there. parentMediaId is not consulted, so every parent gets the same list.
      */
-    override fun onLoadChildren(parentMediaId: String, result: jv){
+    override fun onLoadChildren(parentMediaId: String, result: MediaBrowserServiceCompat.Result<List<*>>){
         when (DialogHelper.selectedCategory) {
             2 -> {
-                result.b(SorrowfulMysteriesCatalog.getMediaItems())
+                result.sendResult(SorrowfulMysteriesCatalog.getMediaItems())
             }
             3 -> {
-                result.b(GloriousMysteriesCatalog.getMediaItems())
+                result.sendResult(GloriousMysteriesCatalog.getMediaItems())
             }
             4 -> {
-                result.b(LuminousMysteriesCatalog.getMediaItems())
+                result.sendResult(LuminousMysteriesCatalog.getMediaItems())
             }
             else -> {
-                result.b(JoyfulMysteriesCatalog.getMediaItems())
+                result.sendResult(JoyfulMysteriesCatalog.getMediaItems())
             }
         }
     }
