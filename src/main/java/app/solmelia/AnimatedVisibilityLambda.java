@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Variant 0 is the toolbar edit action; any other value is the font-size panel shown inside
@@ -80,7 +82,7 @@ public final class AnimatedVisibilityLambda extends Lambda<Object> implements Fu
                 f2_2.b("Laki ng Font: " + ((int) ((Number) fontSize.getValue()).floatValue()), androidx.compose.foundation.layout.b_2.d(baseModifier, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                 float value = ((Number) fontSize.getValue()).floatValue();
                 // The slider spans 20 to 50 with 5 steps between the ends.
-                j5.a_2 range = new j5.a_2(20.0f, 50.0f);
+                ClosedFloatingPointRange<Float> range = RangesKt.rangeTo(20.0f, 50.0f);
                 R0_2 colorsLocal = M.M_2.a;
                 long primary = ((M.K_2) composer2.k(colorsLocal)).e();
                 long activeTrackColor = ((M.K_2) composer2.k(colorsLocal)).e();
