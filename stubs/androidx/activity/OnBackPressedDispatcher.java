@@ -24,10 +24,6 @@ public class OnBackPressedDispatcher {
         addCallback(callback);
     }
 
-    public void a(androidx.lifecycle.LifecycleOwner owner, OnBackPressedCallback callback) {
-        addCallback(owner, callback);
-    }
-
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             OnBackPressedCallback c = callbacks.get(i);

@@ -135,7 +135,7 @@ class MysteryJoyActivity : AppCompatActivity() {
         }
 
         // Back navigate.
-        onBackPressedDispatcher.a(this, BackPressedCallback(this, 3))
+        onBackPressedDispatcher.addCallback(this, BackPressedCallback(this, 3))
     }
 
     override fun onStart() {

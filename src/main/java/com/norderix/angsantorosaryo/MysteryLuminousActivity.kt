@@ -131,7 +131,7 @@ class MysteryLuminousActivity : AppCompatActivity() {
         }
 
         // Back navigate.
-        onBackPressedDispatcher.a(this, BackPressedCallback(this, 4))
+        onBackPressedDispatcher.addCallback(this, BackPressedCallback(this, 4))
     }
 
     override fun onStart() {

@@ -130,7 +130,7 @@ class MysterySorrowActivity : AppCompatActivity() {
         }
 
         // Back navigate.
-        onBackPressedDispatcher.a(this, BackPressedCallback(this, 5))
+        onBackPressedDispatcher.addCallback(this, BackPressedCallback(this, 5))
     }
 
     override fun onStart() {
