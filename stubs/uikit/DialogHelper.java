@@ -40,10 +40,6 @@ public final class DialogHelper {
         return 0x100000000L | Float.floatToRawIntBits(value) & 0xffffffffL;
     }
 
-    private static Function1<Object, Object> func1(Function1<Object, Object> content) {
-        return content instanceof Function1<Object, Object> ? (Function1<Object, Object>) content : content::invoke;
-    }
-
     /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
      *  userScrollEnabled, content); a set bit i of defaults leaves argument i at its default. */
     public static void lazyColumn(UiModifier modifier, ListState state, ContentPadding contentPadding, boolean reverseLayout,
@@ -54,7 +50,7 @@ public final class DialogHelper {
                 (defaults & 4) != 0 || contentPadding == null ? new ContentPadding(0f, 0f, 0f, 0f) : contentPadding,
                 (defaults & 8) == 0 && reverseLayout, true, (defaults & 64) != 0 ? null : flingBehavior, (defaults & 128) != 0 || userScrollEnabled,
                 0, (defaults & 32) != 0 || horizontalAlignment == null ? Alignments.start : horizontalAlignment,
-                (defaults & 16) != 0 || verticalArrangement == null ? Arrangements.top : verticalArrangement, null, null, func1(content),
+                (defaults & 16) != 0 || verticalArrangement == null ? Arrangements.top : verticalArrangement, null, null, content,
                 composer, 0, 0, 0xc00);
     }
 
@@ -64,7 +60,7 @@ public final class DialogHelper {
             HorizontalArrangement horizontalArrangement, VerticalAlign verticalAlignment, FlingHandler flingBehavior, boolean userScrollEnabled,
             Function1<Object, Object> content, ComposerState composer, int changed) {
         PageNavigator.drawLazyList(EmptyModifier.INSTANCE, ListState.remember(composer), new ContentPadding(0f, 0f, 0f, 0f), false, false, null,
-                true, 0, null, null, Alignments.top, Arrangements.start, func1(content), composer, 0, 0, 0x300);
+                true, 0, null, null, Alignments.top, Arrangements.start, content, composer, 0, 0, 0x300);
     }
 
     /** LazyLayout: composes every item the provider holds. */

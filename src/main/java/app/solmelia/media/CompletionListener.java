@@ -4,8 +4,6 @@ import android.media.MediaPlayer;
 import android.support.v4.media.session.MediaControllerCompat;
 import android.support.v4.media.session.MediaSessionCompat;
 
-import com.norderix.angsantorosaryo.audioservice.MusicService;
-
 /**
  * When a track finishes, asks the session controller to skip to the next item, then moves the
  * player to state 2.
@@ -21,7 +19,7 @@ public final class CompletionListener implements MediaPlayer.OnCompletionListene
     @Override
     public final void onCompletion(MediaPlayer mediaPlayer) {
         PlayerAdapter playerAdapter = this.owner;
-        MediaSessionCompat session = ((MusicService) playerAdapter.listener.service).getMediaSession();
+        MediaSessionCompat session = playerAdapter.listener.service.getMediaSession();
         if (session != null) {
             MediaControllerCompat controller = session.o;
             if (controller != null) {
