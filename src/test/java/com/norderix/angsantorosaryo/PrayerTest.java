@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
-/** Praying a mystery (issue 8): the four player screens, MusicService, playback and the completion screen. */
+/** Praying a mystery: the four player screens, MusicService, playback and the completion screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PrayerTest {
     /** Screen, toolbar title, title and subtitle views, the catalog's titles and subtitles. */

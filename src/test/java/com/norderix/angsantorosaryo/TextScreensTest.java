@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The rosary text screens: the list of text formats and one text (issue 9). */
+/** The rosary text screens: the list of text formats and one text. */
 @RunWith(RobolectricTestRunner.class)
 public class TextScreensTest {
     private static <T extends Activity> T open(Class<T> type, Intent intent) {

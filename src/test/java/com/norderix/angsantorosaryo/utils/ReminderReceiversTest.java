@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import prefs.PreferenceStore;
 
-/** The reminder's receivers (issue 10): the boot receiver schedules the alarm, the alarm posts the notification. */
+/** The reminder's receivers: the boot receiver schedules the alarm, the alarm posts the notification. */
 @RunWith(RobolectricTestRunner.class)
 public class ReminderReceiversTest {
     private static final String[] DAY_KEYS = {"sun", "mon", "tue", "wed", "thu", "fri", "sat"};
