@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import theme.AppColors;
 
 /**
  * Seven fixed instances share this class, and kind picks which icon or text each one draws.
@@ -155,7 +156,7 @@ public final class AppBarIcons extends Lambda<Object> implements Function2<Objec
                     p0.g_2 backIcon = a.a_2.D();
                     // The tint is applied here, while cases 1 to 3 pass 0L and keep the default
                     // tint.
-                    long tint = O4.a_2.p;
+                    long tint = AppColors.appBarIconTint;
                     // Size 64 with 12 padding gives a 40 unit drawing area inside a 64 unit box,
                     // for example 64 - 2*12 = 40.
                     C0_2.b(backIcon, null,
@@ -194,7 +195,7 @@ public final class AppBarIcons extends Lambda<Object> implements Function2<Objec
                         arrowForwardIcon = builder.b();
                         AppUtils.arrowForwardIcon = arrowForwardIcon;
                     }
-                    long tint = O4.a_2.p;
+                    long tint = AppColors.appBarIconTint;
                     C0_2.b(arrowForwardIcon, null,
                             androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.e(64), 12),
                             tint, composer, 3504, 0);

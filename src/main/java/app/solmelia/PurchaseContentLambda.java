@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import theme.AppColors;
 
 /**
  * Composable lambda with two shapes; the constructor used decides variant, and each constructor
@@ -82,7 +83,7 @@ public final class PurchaseContentLambda extends Lambda<Object> implements Funct
                     long fontSize = AppUtils.sp(18);
                     long lineHeight = AppUtils.sp(22);
                     N0.k fontWeight = N0.k.p;
-                    long textColor = O4.a_2.n;
+                    long textColor = AppColors.purchaseTitleColor;
                     c0.m_2 titleModifier = androidx.compose.foundation.layout.b_2.d(baseModifier, 10);
                     T0.f_2 textAlign = new T0.f_2(1);
                     int value = this.primaryValue;

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import theme.AppTheme;
 
 public final class SolmeliaTextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
@@ -55,7 +56,7 @@ public final class SolmeliaTextLambda extends Lambda<Object> implements Function
                         composer2.d0(state);
                     }
                     Q.X_2 expanded = (Q.X_2) state;
-                    O4.d_2.a(false, Y.b_2.b(-789092405, composer2, new SolmeliaTextScreen(title, solmeliaTextActivity2, expanded, intExtra, 1)), composer2, 48);
+                    AppTheme.Themed(false, Y.b_2.b(-789092405, composer2, new SolmeliaTextScreen(title, solmeliaTextActivity2, expanded, intExtra, 1)), composer2, 48);
                 }
                 return Unit.INSTANCE;
         }
