@@ -1,6 +1,8 @@
-// Stand-in for Compose's box measure policy (not the library's code): names a node "Box" and keeps
-// its content alignment.
+// Stand-in for Compose's Box and its measure policy (not the library's code): the policy names a node
+// "Box" and keeps its content alignment.
 package layout;
+
+import runtime.ComposerState;
 
 public final class BoxPolicies {
     private BoxPolicies() {}
@@ -17,5 +19,12 @@ public final class BoxPolicies {
                 return "Box(" + alignment + ")";
             }
         };
+    }
+
+    /** A plain stacking layout (the popup's content holder): one Box node holding the content. */
+    public static void box(modifiers.UiModifier modifier, Object content, Q.p_2 composer, int changed) {
+        composer.startNode("Box", modifier);
+        ComposerState.call(content, composer, 0);
+        composer.endNode();
     }
 }

@@ -7,7 +7,7 @@ import modifiers.UiModifier;
 import painting.ImagePainter;
 import runtime.ComposerState;
 
-/** Resource and preference helpers of the screens (x5.b_2.D, M and e hand on to these). */
+/** Resource and preference helpers of the screens. */
 public final class ResourceUtils {
     private ResourceUtils() {
     }

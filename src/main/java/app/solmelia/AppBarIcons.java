@@ -104,7 +104,7 @@ public final class AppBarIcons extends Lambda<Object> implements Function2<Objec
                 } else {
                     // Same lazy cache pattern as the menu icon: it is built only on the first null
                     // read.
-                    p0.g_2 moreVertIcon = x5.b_2.a_3;
+                    p0.g_2 moreVertIcon = AppUtils.moreVertIcon;
                     if (moreVertIcon == null) {
                         p0.e_2 builder = new p0.e_2("Filled.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int defaultFillType = p0.H_2.a;
@@ -129,7 +129,7 @@ public final class AppBarIcons extends Lambda<Object> implements Function2<Objec
                         path.g(-0.9f, -2.0f, -2.0f, -2.0f);
                         path.a();
                         p0.e_2.a(builder, path.a, fill);
-                        moreVertIcon = x5.b_2.a_3 = builder.b();
+                        moreVertIcon = AppUtils.moreVertIcon = builder.b();
                     }
                     // An empty description makes this icon silent to accessibility services,
                     // unlike the drawer and back icons.

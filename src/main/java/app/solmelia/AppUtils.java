@@ -8,13 +8,15 @@ import android.net.Uri;
 
 /**
  * The app's own intents (rate the app, share the app, share the instructions), the sp text unit
- * and two cached icon vectors.
+ * and cached icon vectors.
  */
 public final class AppUtils {
     /** Cached Filled.ArrowForward vector. */
     public static p0.g_2 arrowForwardIcon;
     /** Cached Rounded.Menu vector. */
     public static p0.g_2 menuIcon;
+    /** Cache of the built "more" (three dots) icon vector. */
+    public static p0.g_2 moreVertIcon;
 
     private AppUtils() {
     }

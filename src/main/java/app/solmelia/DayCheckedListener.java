@@ -7,6 +7,7 @@ import android.widget.CompoundButton;
 import com.google.android.material.chip.Chip;
 import com.norderix.angsantorosaryo.SetReminderActivity;
 import kotlin.jvm.internal.Intrinsics;
+import prefs.PreferenceStore;
 
 /**
  * Checked-change listener whose kind picks which reminder preference the switch or chip writes.
@@ -35,7 +36,7 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
                 // Kind 0 is the master switch; it updates the activity state and then stores
                 // "doRemind".
                 setReminderActivity.setReminderEnabled(z);
-                SharedPreferences preferences = x5.b_2.D(setReminderActivity);
+                SharedPreferences preferences = PreferenceStore.getPreferences(setReminderActivity);
                 if (preferences != null) {
                     SharedPreferences.Editor editor = preferences.edit();
                     if (editor != null) {
@@ -58,7 +59,7 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
                 // Kinds 1 to 7 are per-day chips; each refreshes the master switch from the new
                 // value and stores its own day key.
                 setReminderActivity.updateMasterSwitch(z);
-                SharedPreferences preferences = x5.b_2.D(setReminderActivity);
+                SharedPreferences preferences = PreferenceStore.getPreferences(setReminderActivity);
                 if (preferences != null) {
                     SharedPreferences.Editor editor = preferences.edit();
                     if (editor != null) {
@@ -77,7 +78,7 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
                 SetReminderActivity setReminderActivity = (SetReminderActivity) callback;
                 Intrinsics.checkNotNullParameter(setReminderActivity, "this$0");
                 setReminderActivity.updateMasterSwitch(z);
-                SharedPreferences preferences = x5.b_2.D(setReminderActivity);
+                SharedPreferences preferences = PreferenceStore.getPreferences(setReminderActivity);
                 if (preferences != null) {
                     SharedPreferences.Editor editor = preferences.edit();
                     if (editor != null) {
@@ -94,7 +95,7 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
                 SetReminderActivity setReminderActivity = (SetReminderActivity) callback;
                 Intrinsics.checkNotNullParameter(setReminderActivity, "this$0");
                 setReminderActivity.updateMasterSwitch(z);
-                SharedPreferences preferences = x5.b_2.D(setReminderActivity);
+                SharedPreferences preferences = PreferenceStore.getPreferences(setReminderActivity);
                 if (preferences != null) {
                     SharedPreferences.Editor editor = preferences.edit();
                     if (editor != null) {
@@ -111,7 +112,7 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
                 SetReminderActivity setReminderActivity = (SetReminderActivity) callback;
                 Intrinsics.checkNotNullParameter(setReminderActivity, "this$0");
                 setReminderActivity.updateMasterSwitch(z);
-                SharedPreferences preferences = x5.b_2.D(setReminderActivity);
+                SharedPreferences preferences = PreferenceStore.getPreferences(setReminderActivity);
                 if (preferences != null) {
                     SharedPreferences.Editor editor = preferences.edit();
                     if (editor != null) {
@@ -128,7 +129,7 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
                 SetReminderActivity setReminderActivity = (SetReminderActivity) callback;
                 Intrinsics.checkNotNullParameter(setReminderActivity, "this$0");
                 setReminderActivity.updateMasterSwitch(z);
-                SharedPreferences preferences = x5.b_2.D(setReminderActivity);
+                SharedPreferences preferences = PreferenceStore.getPreferences(setReminderActivity);
                 if (preferences != null) {
                     SharedPreferences.Editor editor = preferences.edit();
                     if (editor != null) {
@@ -145,7 +146,7 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
                 SetReminderActivity setReminderActivity = (SetReminderActivity) callback;
                 Intrinsics.checkNotNullParameter(setReminderActivity, "this$0");
                 setReminderActivity.updateMasterSwitch(z);
-                SharedPreferences preferences = x5.b_2.D(setReminderActivity);
+                SharedPreferences preferences = PreferenceStore.getPreferences(setReminderActivity);
                 if (preferences != null) {
                     SharedPreferences.Editor editor = preferences.edit();
                     if (editor != null) {
@@ -162,7 +163,7 @@ public final class DayCheckedListener implements CompoundButton.OnCheckedChangeL
                 SetReminderActivity setReminderActivity = (SetReminderActivity) callback;
                 Intrinsics.checkNotNullParameter(setReminderActivity, "this$0");
                 setReminderActivity.updateMasterSwitch(z);
-                SharedPreferences preferences = x5.b_2.D(setReminderActivity);
+                SharedPreferences preferences = PreferenceStore.getPreferences(setReminderActivity);
                 if (preferences != null) {
                     SharedPreferences.Editor editor = preferences.edit();
                     if (editor != null) {

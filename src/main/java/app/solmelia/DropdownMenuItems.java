@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import resources.ResourceUtils;
 
 /**
  * Thirteen fixed instances share this class; kind picks the text, header, spacer or button label
@@ -138,7 +139,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements Function3
                 } else {
                     // Cases 7, 8 and 9 are identical 50 unit spacers; they are separate instances
                     // so each list item has its own lambda.
-                    x5.b_2.e(composer, androidx.compose.foundation.layout.c_2.b(c0.j_2.a, 50));
+                    ResourceUtils.spacer(composer, androidx.compose.foundation.layout.c_2.b(c0.j_2.a, 50));
                 }
                 return Unit.INSTANCE;
             }
@@ -150,7 +151,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements Function3
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    x5.b_2.e(composer, androidx.compose.foundation.layout.c_2.b(c0.j_2.a, 50));
+                    ResourceUtils.spacer(composer, androidx.compose.foundation.layout.c_2.b(c0.j_2.a, 50));
                 }
                 return Unit.INSTANCE;
             }
@@ -162,7 +163,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements Function3
                 if ((changed & 0x51) == 16 && composer.z()) {
                     composer.N();
                 } else {
-                    x5.b_2.e(composer, androidx.compose.foundation.layout.c_2.b(c0.j_2.a, 50));
+                    ResourceUtils.spacer(composer, androidx.compose.foundation.layout.c_2.b(c0.j_2.a, 50));
                 }
                 return Unit.INSTANCE;
             }
@@ -175,7 +176,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements Function3
                     composer.N();
                 } else {
                     // The large spacer is twice the small one, 100 against 50.
-                    x5.b_2.e(composer, androidx.compose.foundation.layout.c_2.b(c0.j_2.a, 100));
+                    ResourceUtils.spacer(composer, androidx.compose.foundation.layout.c_2.b(c0.j_2.a, 100));
                 }
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package app.solmelia;
 
 import com.google.android.gms.ads.MobileAds;
 import com.norderix.angsantorosaryo.AngRosarioApplication;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -38,7 +39,7 @@ public final class MobileAdsInitLambda extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows a failure passed in as the result before the work starts.
-        x5.b_2.W(obj);
+        ResultKt.throwOnFailure(obj);
         AdsInitListener listener = new AdsInitListener();
         MobileAds.a(this.application, listener);
         return Unit.INSTANCE;

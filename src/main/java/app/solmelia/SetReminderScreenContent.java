@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import resources.ResourceUtils;
 import screens.Screens;
 import widgets.Widgets;
 
@@ -110,10 +111,10 @@ public final class SetReminderScreenContent extends Lambda<Object> implements Fu
                     // Both texts share a 6.0 padding; the title is 26 and the subtitle 18 in the
                     // unit built by AppUtils.sp.
                     f2_2.b(title, androidx.compose.foundation.layout.b_2.d(modifier, 6.0f), 0L, titleSize, null, null, null, 0L, null, new T0.f_2(3), 0L, 0, false, 0, 0, null, null, jVar, 3120, 0, 130548);
-                    T3.h.c(x5.b_2.M(imageId, jVar, 0), title, null, null, null, 0.0f, null, jVar, 8, 124);
+                    T3.h.c(ResourceUtils.painter(imageId, jVar, 0), title, null, null, null, 0.0f, null, jVar, 8, 124);
                     f2_2.b(subtitle, androidx.compose.foundation.layout.b_2.d(modifier, 6.0f), 0L, AppUtils.sp(18), null, null, null, 0L, null, new T0.f_2(3), 0L, 0, false, 0, 0, null, null, jVar, 3120, 0, 130548);
                     M.c0_2.a(new NavigationLambda(this.context, variant, 3), null, false, null, null, null, null, null, ComposableLambdas.SetReminder, jVar, 805306368, 510);
-                    x5.b_2.e(jVar, androidx.compose.foundation.layout.c_2.b(modifier, 10));
+                    ResourceUtils.spacer(jVar, androidx.compose.foundation.layout.c_2.b(modifier, 10));
                     // Closes the column node opened by X above; every path through this case must
                     // reach it.
                     jVar.q(true);

@@ -1,6 +1,7 @@
 package app.solmelia;
 
 import com.norderix.angsantorosaryo.SolmeliaTextActivity;
+import components.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -58,7 +59,7 @@ public final class SolmeliaTextActionBar extends Lambda<Object> implements Funct
                 callback = new C0.T_2(state, 1);
                 composer.d0(callback);
             }
-            x5.b_2.P(this.activity, this.index, scope, booleanValue, (Function1<Object, Object>) callback, composer, 512);
+            Components.toggleContent(this.activity, this.index, scope, booleanValue, (Function1<Object, Object>) callback, composer, 512);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package app.solmelia;
 
 import android.content.Context;
+import components.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -53,12 +54,12 @@ public final class TextScreenLambda extends Lambda<Object> implements Function2<
             }
             case 1: {
                 int flags = Q.d_2.T(this.changedFlags | 1);
-                x5.b_2.X(this.resId, (String) this.activity, composer, flags);
+                Components.bodyText(this.resId, (String) this.activity, composer, flags);
                 return Unit.INSTANCE;
             }
             case 0: {
                 int flags = Q.d_2.T(this.changedFlags | 1);
-                x5.b_2.x(this.resId, (String) this.activity, composer, flags);
+                Components.titleText(this.resId, (String) this.activity, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import layout.BoxPolicies;
 
 /**
  * Variants: 0 toolbar icon, 1 popup transform origin, 2–4 draw the content held in state.
@@ -149,7 +150,7 @@ public final class ToolbarIconLambda extends Lambda<Object> implements Function2
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
                     composer3.N();
                 } else {
-                    x5.b_2.g(H0.k.a(c0.j_2.a, X0.c_2.o), Y.b_2.c(-533674951, composer3, new ToolbarIconLambda(state, 2)), composer3, 48);
+                    BoxPolicies.box(H0.k.a(c0.j_2.a, X0.c_2.o), Y.b_2.c(-533674951, composer3, new ToolbarIconLambda(state, 2)), composer3, 48);
                 }
                 return unit;
             }
