@@ -17,6 +17,8 @@ public final class AppUtils {
     public static p0.g_2 menuIcon;
     /** Cache of the built "more" (three dots) icon vector. */
     public static p0.g_2 moreVertIcon;
+    /** Icons.Filled.Edit, built on first use by its caller. */
+    public static p0.g_2 editIcon;
 
     private AppUtils() {
     }

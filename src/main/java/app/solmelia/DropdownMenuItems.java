@@ -1,6 +1,7 @@
 package app.solmelia;
 
 import M.f2_2;
+import app.ui.PageNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -99,7 +100,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements Function3
                 } else {
                     // Header text comes from the same string resource the title bar uses, so both
                     // change together.
-                    n2.a_2.b(R3.a_2.L(2131886108, composer), 0L, composer, 0);
+                    PageNavigator.drawHeaderText(R3.a_2.L(2131886108, composer), 0L, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -113,7 +114,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements Function3
                 } else {
                     // A fixed label passes 6, while the resource header passes 0 because its text
                     // can change with configuration.
-                    n2.a_2.b("Iba pang mga Opsyon", 0L, composer, 6);
+                    PageNavigator.drawHeaderText("Iba pang mga Opsyon", 0L, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -57,7 +57,7 @@ public final class ToolbarIconLambda extends Lambda<Object> implements Function2
                             w5.k.c = icon;
                         }
                     } else {
-                        icon = n2.a_2.a_3;
+                        icon = AppUtils.editIcon;
                         if (icon == null) {
                             p0.e_2 builder2 = new p0.e_2("Filled.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType2 = p0.H_2.a;
@@ -81,7 +81,7 @@ public final class ToolbarIconLambda extends Lambda<Object> implements Function2
                             pathBuilder.a();
                             p0.e_2.a(builder2, nodes2, fill2);
                             icon = builder2.b();
-                            n2.a_2.a_3 = icon;
+                            AppUtils.editIcon = icon;
                         }
                     }
                     C0_2.b(icon, "Icon", null, j0.t_2.g, composer, 3120, 4);
