@@ -7,6 +7,7 @@ import app.solmelia.ItemLambdas;
 import app.solmelia.LaunchAction;
 import app.solmelia.LazyColumnContent;
 import app.solmelia.PagerPage;
+import app.solmelia.PurchaseContentLambda;
 import app.solmelia.TextScreenLambda;
 import app.solmelia.ToggleContent;
 
@@ -18,7 +19,7 @@ import modifiers.UiModifier;
 import painting.ImagePainter;
 import runtime.RestartScope;
 
-/** The rosary text screens' composables. */
+/** The rosary text screens' composables and the purchase card. */
 public final class Components {
     /** The pages of one mystery set: intro, the five mysteries, the closing prayer, the prayer button. */
     public static final int PAGE_COUNT = 8;
@@ -119,5 +120,12 @@ public final class Components {
     /** A string resource as body text. */
     public static void textPage(Context context, int resId, Q.p_2 composer, int changed) {
         bodyText(20, context.getString(resId), composer, 0);
+    }
+
+    /** The purchase card: a Surface holding the title and a button with buttonText that opens item `position`
+     *  (PurchaseContentLambda draws it; the same lambda's other shape restarts this call). */
+    public static void purchaseCard(Context context, String title, String buttonText, int position, Q.p_2 composer, int changed) {
+        M.c0_2.j(null, null, ((M.K_2) composer.k(M.M_2.a)).f(), 0L, 0f,
+                Y.b_2.b(1584520185, composer, new PurchaseContentLambda(title, changed, position, context, buttonText)), composer, 0, 27);
     }
 }

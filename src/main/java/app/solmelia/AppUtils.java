@@ -19,6 +19,8 @@ public final class AppUtils {
     public static p0.g_2 moreVertIcon;
     /** Icons.Filled.Edit, built on first use by its caller. */
     public static p0.g_2 editIcon;
+    /** Icons.Filled.KeyboardArrowUp, built on first use by its caller. */
+    public static p0.g_2 keyboardArrowUpIcon;
 
     private AppUtils() {
     }

@@ -3,6 +3,7 @@ package app.solmelia;
 import M.f2_2;
 
 import android.content.Context;
+import components.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -105,7 +106,7 @@ public final class PurchaseContentLambda extends Lambda<Object> implements Funct
                 // Re-invocation ORs 1 into the flags so the callee treats this call as forced
                 // recomposition.
                 int changed = Q.d_2.T(this.secondaryValue | 1);
-                w5.k.h(this.context, this.primaryText, this.secondaryText, this.primaryValue, composer, changed);
+                Components.purchaseCard(this.context, this.primaryText, this.secondaryText, this.primaryValue, composer, changed);
                 return Unit.INSTANCE;
             }
         }

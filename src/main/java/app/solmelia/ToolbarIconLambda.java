@@ -39,7 +39,7 @@ public final class ToolbarIconLambda extends Lambda<Object> implements Function2
                     // Expanded shows an up arrow, collapsed shows an edit icon; each vector is
                     // built once and cached in a static field.
                     if (((Boolean) state.getValue()).booleanValue()) {
-                        icon = w5.k.c;
+                        icon = AppUtils.keyboardArrowUpIcon;
                         if (icon == null) {
                             p0.e_2 builder = new p0.e_2("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = p0.H_2.a;
@@ -54,7 +54,7 @@ public final class ToolbarIconLambda extends Lambda<Object> implements Function2
                             nodes.add(p0.k.c);
                             p0.e_2.a(builder, nodes, fill);
                             icon = builder.b();
-                            w5.k.c = icon;
+                            AppUtils.keyboardArrowUpIcon = icon;
                         }
                     } else {
                         icon = AppUtils.editIcon;
