@@ -2,15 +2,16 @@
 // state (an expanded flag, a slider's value).
 package C0;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class T_2 extends Lambda<Object> implements Function1<Object, Object> {
-    public final Q.X_2 state;
+    public final MutableState state;
     public final int variant;
 
-    public T_2(Q.X_2 state, int variant) {
+    public T_2(MutableState state, int variant) {
         super(1);
         this.state = state;
         this.variant = variant;

@@ -3,6 +3,7 @@
 // icon button that closes the drawer (LaunchCoroutine kind 1) in a remembered coroutine scope.
 package D;
 
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +21,7 @@ public final class T_2 extends Lambda<Object> implements Function3<Object, Objec
 
     @Override
     public Object invoke(Object itemScope, Object composerObj, Object changed) {
-        Q.p_2 composer = (Q.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         Q.x_2 holder = (Q.x_2) composer.remember(() -> new Q.x_2(Q.d_2.y(composer)));
         M.A0_2.a(new app.solmelia.LaunchCoroutine(holder.m, (M.b1_2) captured, 1), null, false, null,

@@ -2,6 +2,7 @@
 // "IconButton" node around its content.
 package M;
 
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import modifiers.UiModifier;
 
@@ -11,7 +12,7 @@ public final class A0_2 {
 
     /** IconButton(onClick, modifier, enabled, interactionSource, content). R8 folded the defaults into this method, so
      *  every caller passes placeholders: the button is always enabled. */
-    public static void a(Function0<Object> onClick, UiModifier modifier, boolean enabled, Object interactionSource, Object content, Q.p_2 composer,
+    public static void a(Function0<Object> onClick, UiModifier modifier, boolean enabled, Object interactionSource, Object content, Composer composer,
             int changed) {
         material.MaterialNodes.wrap(composer, "IconButton", modifier, onClick, true, content);
     }

@@ -2,13 +2,14 @@
 // node keeping its content description.
 package M;
 
+import androidx.compose.runtime.Composer;
 import modifiers.UiModifier;
 
 public final class C0_2 {
     private C0_2() {
     }
 
-    public static void b(p0.g_2 imageVector, String contentDescription, UiModifier modifier, long tint, Q.p_2 composer, int changed,
+    public static void b(p0.g_2 imageVector, String contentDescription, UiModifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         composer.leaf("Icon", modifier, null, contentDescription);
     }

@@ -2,6 +2,7 @@
 // holding its navigation icon, title and actions.
 package M;
 
+import androidx.compose.runtime.Composer;
 import material.MaterialNodes;
 import modifiers.UiModifier;
 
@@ -10,7 +11,7 @@ public final class F_2 {
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions, backgroundColor, contentColor, elevation), arguments in R8's order. */
-    public static void c(float elevation, int changed, int defaults, long backgroundColor, long contentColor, Q.p_2 composer, Object title,
+    public static void c(float elevation, int changed, int defaults, long backgroundColor, long contentColor, Composer composer, Object title,
             UiModifier modifier, Object navigationIcon, Object actions) {
         MaterialNodes.open(composer, "TopAppBar", modifier, null, false);
         MaterialNodes.slot(composer, navigationIcon);

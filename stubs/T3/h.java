@@ -1,6 +1,7 @@
 // Stand-in for Compose's Image under its obfuscated name (not the library's code).
 package T3;
 
+import androidx.compose.runtime.Composer;
 import modifiers.UiModifier;
 import painting.ImagePainter;
 
@@ -9,7 +10,7 @@ public final class h {
     }
 
     public static void c(ImagePainter painter, String contentDescription, UiModifier modifier, Object alignment, Object contentScale,
-            float alpha, Object colorFilter, Q.p_2 composer, int changed, int defaults) {
+            float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
         imaging.ImageUtils.image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);
     }

@@ -2,12 +2,14 @@
 // library's code): aliases of lambdas.ComposableBlocks.
 package Y;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public class b_2 extends lambdas.ComposableBlocks {
-    public static a_2 b(int key, runtime.ComposerState composer, Object lambda) {
+    public static ComposableLambdaImpl b(int key, runtime.ComposerState composer, Object lambda) {
         return composable(key, composer, lambda);
     }
 
-    public static a_2 c(int key, runtime.ComposerState composer, Object lambda) {
+    public static ComposableLambdaImpl c(int key, runtime.ComposerState composer, Object lambda) {
         return composable(key, composer, lambda);
     }
 }

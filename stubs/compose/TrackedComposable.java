@@ -1,8 +1,10 @@
 // Stand-in for Compose's ComposableLambda under a readable name (not the library's code): an
-// alias of Y.a_2 / lambdas.ComposableBlock.
+// alias of ComposableLambdaImpl / lambdas.ComposableBlock.
 package compose;
 
-public class TrackedComposable extends Y.a_2 {
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public class TrackedComposable extends ComposableLambdaImpl {
     public TrackedComposable(int key, Object lambda, boolean tracked) {
         super(key, lambda, tracked);
     }

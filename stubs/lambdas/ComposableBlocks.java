@@ -2,16 +2,17 @@
 // lambda remembered at the caller's position, holding the latest lambda.
 package lambdas;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import runtime.ComposerState;
 
 public class ComposableBlocks {
-    public static Y.a_2 composable(int key, ComposerState composer, Object lambda) {
-        Y.a_2 block = (Y.a_2) composer.remember(() -> new Y.a_2(key, lambda, true));
+    public static ComposableLambdaImpl composable(int key, ComposerState composer, Object lambda) {
+        ComposableLambdaImpl block = (ComposableLambdaImpl) composer.remember(() -> new ComposableLambdaImpl(key, lambda, true));
         block.update(lambda);
         return block;
     }
 
-    public static Y.a_2 composableInstance(int key, ComposerState composer, Object lambda) {
+    public static ComposableLambdaImpl composableInstance(int key, ComposerState composer, Object lambda) {
         return composable(key, composer, lambda);
     }
 }

@@ -2,6 +2,7 @@
 // "Box" and keeps its content alignment.
 package layout;
 
+import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
 
 public final class BoxPolicies {
@@ -22,7 +23,7 @@ public final class BoxPolicies {
     }
 
     /** A plain stacking layout (the popup's content holder): one Box node holding the content. */
-    public static void box(modifiers.UiModifier modifier, Object content, Q.p_2 composer, int changed) {
+    public static void box(modifiers.UiModifier modifier, Object content, Composer composer, int changed) {
         composer.startNode("Box", modifier);
         ComposerState.call(content, composer, 0);
         composer.endNode();

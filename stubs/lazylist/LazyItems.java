@@ -3,6 +3,7 @@
 // pinnable-item wrapper (PageNavigator.bindStateValue), keyed by its index.
 package lazylist;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.PageNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class LazyItems {
         for (int i = 0; i < count; i++) {
             int index = i;
             composer.startMovableGroup(-1112327130, index);
-            PageNavigator.bindStateValue(index, index, policy.state.pinnedItems, new Y.a_2(-1044536211, (Function2<Object, Object, Object>) (c, f) -> {
+            PageNavigator.bindStateValue(index, index, policy.state.pinnedItems, new ComposableLambdaImpl(-1044536211, (Function2<Object, Object, Object>) (c, f) -> {
                 content.item(index, (ComposerState) c);
                 return Unit.INSTANCE;
             }, false), composer, 0);

@@ -2,12 +2,13 @@
 // (per its policy) recomposes the compositions that read it.
 package runtime;
 
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class MutableValue implements Q.X_2, ValueHolder {
+public class MutableValue implements MutableState, ValueHolder {
     private volatile Object value;
     private final Policy policy;
     private final Set<ComposerState> readers = Collections.newSetFromMap(new WeakHashMap<>());

@@ -1,6 +1,8 @@
 // Stand-in for Compose's State (not the library's code): a readable value; the mutable ones
-// (runtime.MutableValue, Q.X_2) also take writes.
+// (runtime.MutableValue, MutableState) also take writes.
 package runtime;
+
+import androidx.compose.runtime.MutableState;
 
 public interface ObservableValue {
     Object getValue();

@@ -1,5 +1,6 @@
 package actions;
 
+import androidx.compose.runtime.Composer;
 import com.norderix.angsantorosaryo.SolmeliaTextListActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -23,7 +24,7 @@ public final class TopBarContent extends Lambda<Object> implements Function3<Obj
 
     @Override
     public final Object invoke(Object padding, Object obj, Object changed) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Composer composer = (Composer) obj;
         java.util.List cards = java.util.Arrays.asList(new model.MenuCard(2131230943, 1, R3.a_2.L(2131886430, composer)),
                 new model.MenuCard(2131230955, 2, R3.a_2.L(2131886434, composer)),
                 new model.MenuCard(2131230932, 3, R3.a_2.L(2131886428, composer)),

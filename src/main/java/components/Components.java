@@ -2,6 +2,7 @@ package components;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import app.solmelia.ContextContent;
 import app.solmelia.ItemLambdas;
 import app.solmelia.LaunchAction;
@@ -28,17 +29,17 @@ public final class Components {
     }
 
     /** painterResource(id). */
-    public static ImagePainter painter(int resId, Q.p_2 composer, int changed) {
+    public static ImagePainter painter(int resId, Composer composer, int changed) {
         return resources.ResourceUtils.painter(resId, composer, changed);
     }
 
     /** Spacer(modifier). */
-    public static void spacer(Q.p_2 composer, UiModifier modifier) {
+    public static void spacer(Composer composer, UiModifier modifier) {
         resources.ResourceUtils.spacer(composer, modifier);
     }
 
     /** A heading in bold at the chosen font size. */
-    public static void titleText(int fontSize, String text, Q.p_2 composer, int changed) {
+    public static void titleText(int fontSize, String text, Composer composer, int changed) {
         composer.startRestartGroup(-1151240455);
         TextLabel.draw(text, null, theme.AppColors.sectionTitleColor, uikit.DialogHelper.sp(fontSize), null, Weight.bold, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, changed >> 3 & 14, 0, 131026);
@@ -49,7 +50,7 @@ public final class Components {
     }
 
     /** Body text at the chosen font size. */
-    public static void bodyText(int fontSize, String text, Q.p_2 composer, int changed) {
+    public static void bodyText(int fontSize, String text, Composer composer, int changed) {
         composer.startRestartGroup(1532475001);
         TextLabel.draw(text, null, theme.AppColors.onSurface, uikit.DialogHelper.sp(fontSize), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, changed >> 3 & 14, 0, 131058);
@@ -60,7 +61,7 @@ public final class Components {
     }
 
     /** The body of the text screen: the font size panel when shown, the pages of the mystery set at position and the page arrows. */
-    public static void toggleContent(Context context, int position, ContextScope scope, boolean checked, Function1<Object, Object> onChange, Q.p_2 composer,
+    public static void toggleContent(Context context, int position, ContextScope scope, boolean checked, Function1<Object, Object> onChange, Composer composer,
             int changed) {
         composer.startRestartGroup(-1018209311);
         texts.TextPosition.position = position;
@@ -84,7 +85,7 @@ public final class Components {
     }
 
     /** One page of a mystery set (option 1 Joyful, 2 Sorrowful, 3 Glorious, else Luminous) as a lazy column. */
-    public static void pageContent(Context context, int page, int fontSize, int option, Q.p_2 composer, int changed) {
+    public static void pageContent(Context context, int page, int fontSize, int option, Composer composer, int changed) {
         composer.startRestartGroup(1845129066);
         int[] titles = option == 1 ? app.solmelia.media.JoyfulMysteriesCatalog.titles : option == 2
                 ? app.solmelia.media.SorrowfulMysteriesCatalog.titles : option == 3 ? app.solmelia.media.GloriousMysteriesCatalog.titles
@@ -108,7 +109,7 @@ public final class Components {
     }
 
     /** The app's icon over its name (the splash screen). */
-    public static void appIcon(Context context, Q.p_2 composer, int changed) {
+    public static void appIcon(Context context, Composer composer, int changed) {
         composer.startNode("Column", null);
         imaging.ImageUtils.image(painter(2131230956, composer, 0), "App Icon", androidx.compose.foundation.layout.c_2.e(120), null, null,
                 0.0F, null, composer, 440, 120);
@@ -118,13 +119,13 @@ public final class Components {
     }
 
     /** A string resource as body text. */
-    public static void textPage(Context context, int resId, Q.p_2 composer, int changed) {
+    public static void textPage(Context context, int resId, Composer composer, int changed) {
         bodyText(20, context.getString(resId), composer, 0);
     }
 
     /** The purchase card: a Surface holding the title and a button with buttonText that opens item `position`
      *  (PurchaseContentLambda draws it; the same lambda's other shape restarts this call). */
-    public static void purchaseCard(Context context, String title, String buttonText, int position, Q.p_2 composer, int changed) {
+    public static void purchaseCard(Context context, String title, String buttonText, int position, Composer composer, int changed) {
         M.c0_2.j(null, null, ((M.K_2) composer.k(M.M_2.a)).f(), 0L, 0f,
                 Y.b_2.b(1584520185, composer, new PurchaseContentLambda(title, changed, position, context, buttonText)), composer, 0, 27);
     }

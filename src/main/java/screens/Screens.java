@@ -2,6 +2,7 @@ package screens;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import app.solmelia.SetReminderScreenContent;
 import app.ui.PageNavigator;
 import runtime.RestartScope;
@@ -11,7 +12,7 @@ public final class Screens {
     private Screens() {
     }
 
-    public static void TopSection(Context context, Q.p_2 composer, int changed) {
+    public static void TopSection(Context context, Composer composer, int changed) {
         composer.startRestartGroup(1191632705);
         PageNavigator.drawTodayCard(context, null, composer, 8);
         RestartScope scope = composer.endRestartGroup();
@@ -20,7 +21,7 @@ public final class Screens {
         }
     }
 
-    public static void MiddleSection(Context context, Q.p_2 composer, int changed) {
+    public static void MiddleSection(Context context, Composer composer, int changed) {
         composer.startRestartGroup(-1562209447);
         PageNavigator.drawHeaderText("Mga misteryo", theme.AppColors.headerTextColor, composer, 0);
         RestartScope scope = composer.endRestartGroup();
@@ -29,7 +30,7 @@ public final class Screens {
         }
     }
 
-    public static void BottomSection(Context context, Q.p_2 composer, int changed) {
+    public static void BottomSection(Context context, Composer composer, int changed) {
         composer.startRestartGroup(-20953113);
         new SetReminderScreenContent(context, 0).invoke(composer, 0);
         RestartScope scope = composer.endRestartGroup();

@@ -2,6 +2,7 @@ package widgets;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import app.solmelia.SetReminderScreenContent;
 import app.ui.PageNavigator;
 import runtime.RestartScope;
@@ -11,7 +12,7 @@ public final class Widgets {
     private Widgets() {
     }
 
-    public static void Panel(Context context, Q.p_2 composer, int changed) {
+    public static void Panel(Context context, Composer composer, int changed) {
         composer.startRestartGroup(-1403960785);
         PageNavigator.drawSchedulePanel(context, theme.AppColors.panelBackground, theme.AppColors.panelTextColor,
                 java.util.Arrays.asList(new model.MenuCard(2131230943, 1, R3.a_2.L(2131886430, composer)),

@@ -1,5 +1,6 @@
 package app.solmelia;
 
+import androidx.compose.runtime.Composer;
 import com.norderix.angsantorosaryo.PrayerCompletionActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class ActivityFlagContent extends Lambda<Object> implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.N();
         } else if (kind == 0) {

@@ -1,5 +1,7 @@
 package app.solmelia;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.norderix.angsantorosaryo.MainActivity;
 
 import app.ui.PageNavigator;
@@ -26,7 +28,7 @@ public final class ActivityScaffoldContent extends Lambda<Object> implements Fun
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Q.p_2 composer = (Q.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Masking with 11 and comparing to 2 skips the body when the composer can skip it.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
@@ -35,19 +37,19 @@ public final class ActivityScaffoldContent extends Lambda<Object> implements Fun
                 }
                 return Unit.INSTANCE;
             case 1:
-                Q.p_2 composer2 = (Q.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
                     // The colour is read from the current theme, so it must run inside the theme
                     // set up by kind 2.
                     long color = ((M.K_2) composer2.k(M.M_2.a)).a();
-                    Y.a_2 content = Y.b_2.b(2146726351, composer2, new ActivityScaffoldContent(this.activity, 0));
+                    ComposableLambdaImpl content = Y.b_2.b(2146726351, composer2, new ActivityScaffoldContent(this.activity, 0));
                     M.c0_2.j(androidx.compose.foundation.layout.c_2.c, null, color, 0L, 0.0f, content, composer2, 1572870, 58);
                 }
                 return Unit.INSTANCE;
             default:
-                Q.p_2 composer3 = (Q.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
                     composer3.N();
                 } else {

@@ -4,6 +4,8 @@ import M.D1_2;
 import M.f2_2;
 
 import Q.R0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -20,9 +22,9 @@ import kotlin.ranges.RangesKt;
 public final class AnimatedVisibilityLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
-    public final Q.X_2 state;
+    public final MutableState state;
 
-    public AnimatedVisibilityLambda(Q.X_2 state, int i) {
+    public AnimatedVisibilityLambda(MutableState state, int i) {
         super(3);
         this.variant = i;
         this.state = state;
@@ -33,13 +35,13 @@ public final class AnimatedVisibilityLambda extends Lambda<Object> implements Fu
         switch (this.variant) {
             case 0: {
                 D.M_2 rowScope = (D.M_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                 // 81 masks the changed bits of both parameters; 16 means unchanged, so the call is
                 // skipped.
                 if ((changedFlags & 81) != 16 || !composer.z()) {
-                    Q.X_2 expanded = this.state;
+                    MutableState expanded = this.state;
                     boolean changed = composer.f(expanded);
                     Object onClick = composer.I();
                     if (changed || onClick == Q.l_2.a) {
@@ -54,7 +56,7 @@ public final class AnimatedVisibilityLambda extends Lambda<Object> implements Fu
             }
             default: {
                 y.s_2 scope = (y.s_2) obj;
-                Q.p_2 composer2 = (Q.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 c0.j_2 baseModifier = c0.j_2.a;
@@ -77,7 +79,7 @@ public final class AnimatedVisibilityLambda extends Lambda<Object> implements Fu
                     g.c_2.u(compoundKey, composer2, compoundKey, setCompositeKey);
                 }
                 Q.d_2.Q(composer2, B0.i_2.c, materialized);
-                Q.X_2 fontSize = this.state;
+                MutableState fontSize = this.state;
                 // The label truncates the float size to an int.
                 f2_2.b("Laki ng Font: " + ((int) ((Number) fontSize.getValue()).floatValue()), androidx.compose.foundation.layout.b_2.d(baseModifier, 6), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 48, 0, 131068);
                 float value = ((Number) fontSize.getValue()).floatValue();

@@ -5,6 +5,7 @@ import M.f2_2;
 
 import Q.P0_2;
 
+import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -37,7 +38,7 @@ public final class AppBarIcons extends Lambda<Object> implements Function2<Objec
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // Mask 0xb with value 2 means no argument changed, so the whole body is skipped
                 // when the composer allows it.
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.z()) {
@@ -49,7 +50,7 @@ public final class AppBarIcons extends Lambda<Object> implements Function2<Objec
                 return unit;
             }
             case 1: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
@@ -98,7 +99,7 @@ public final class AppBarIcons extends Lambda<Object> implements Function2<Objec
                 return unit;
             }
             case 2: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
@@ -138,7 +139,7 @@ public final class AppBarIcons extends Lambda<Object> implements Function2<Objec
                 return unit;
             }
             case 3: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
@@ -149,7 +150,7 @@ public final class AppBarIcons extends Lambda<Object> implements Function2<Objec
                 return unit;
             }
             case 4: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
@@ -166,7 +167,7 @@ public final class AppBarIcons extends Lambda<Object> implements Function2<Objec
                 return unit;
             }
             case 5: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {
@@ -203,7 +204,7 @@ public final class AppBarIcons extends Lambda<Object> implements Function2<Objec
                 return unit;
             }
             default: {
-                Q.p_2 composer = (Q.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changedObj).intValue() & 0xb) == 2 && composer.z()) {
                     composer.N();
                 } else {

@@ -4,6 +4,7 @@ import M.b1_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import app.ui.PageNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -32,7 +33,7 @@ public final class ContentWrapper extends Lambda<Object> implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit before passing the flags on.
         int flags = Q.d_2.T(this.changed | 1);

@@ -2,6 +2,7 @@ package app.solmelia;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import components.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,7 +29,7 @@ public final class ContextContent extends Lambda<Object> implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit is set so the forced call is flagged before the flags go to pageContent.
         int flags = Q.d_2.T(this.changed | 1);

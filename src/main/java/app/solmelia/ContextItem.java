@@ -1,6 +1,7 @@
 package app.solmelia;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +19,7 @@ public final class ContextItem extends Lambda<Object> implements Function3<Objec
 
     @Override
     public final Object invoke(Object itemScope, Object obj, Object changed) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Composer composer = (Composer) obj;
         M.c0_2.a(new NavigationLambda(texts.TextPosition.current(), context, 0), null, false, null, null, null, null, null,
                 HeaderLambdas.sorrowLambda, composer, 805306368, 510);
         return Unit.INSTANCE;

@@ -2,6 +2,7 @@ package app.solmelia;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import app.ui.PageNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -37,13 +38,13 @@ public final class ContextLambda extends Lambda<Object> implements Function1<Obj
 
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        PageNavigator.drawMainScreen(context, (Q.p_2) composer, 0);
+        PageNavigator.drawMainScreen(context, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object destination, Object composer, Object changed) {
-        PageNavigator.drawMainScreen(context, (Q.p_2) composer, 0);
+        PageNavigator.drawMainScreen(context, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.solmelia;
 
 import M.f2_2;
+import androidx.compose.runtime.Composer;
 import app.ui.PageNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +41,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements Function3
         switch (this.kind) {
             case 0: {
                 D.M_2 rowScope = (D.M_2) scopeObj;
-                Q.p_2 composer = (Q.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 // The name check throws if the scope argument is null.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
@@ -56,7 +57,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements Function3
             }
             case 1: {
                 D.M_2 rowScope = (D.M_2) scopeObj;
-                Q.p_2 composer = (Q.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 if ((changed & 0x51) == 16 && composer.z()) {
@@ -68,7 +69,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements Function3
             }
             case 2: {
                 D.M_2 rowScope = (D.M_2) scopeObj;
-                Q.p_2 composer = (Q.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 if ((changed & 0x51) == 16 && composer.z()) {
@@ -80,7 +81,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements Function3
             }
             case 3: {
                 D.M_2 rowScope = (D.M_2) scopeObj;
-                Q.p_2 composer = (Q.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$DropdownMenuItem");
                 if ((changed & 0x51) == 16 && composer.z()) {
@@ -92,7 +93,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements Function3
             }
             case 4: {
                 E.d_2 itemScope = (E.d_2) scopeObj;
-                Q.p_2 composer = (Q.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
@@ -106,7 +107,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements Function3
             }
             case 5: {
                 E.d_2 itemScope = (E.d_2) scopeObj;
-                Q.p_2 composer = (Q.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
@@ -120,7 +121,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements Function3
             }
             case 6: {
                 D.M_2 rowScope = (D.M_2) scopeObj;
-                Q.p_2 composer = (Q.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.z()) {
@@ -132,7 +133,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements Function3
             }
             case 7: {
                 E.d_2 itemScope = (E.d_2) scopeObj;
-                Q.p_2 composer = (Q.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
@@ -146,7 +147,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements Function3
             }
             case 8: {
                 E.d_2 itemScope = (E.d_2) scopeObj;
-                Q.p_2 composer = (Q.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
@@ -158,7 +159,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements Function3
             }
             case 9: {
                 E.d_2 itemScope = (E.d_2) scopeObj;
-                Q.p_2 composer = (Q.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
@@ -170,7 +171,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements Function3
             }
             case 10: {
                 E.d_2 itemScope = (E.d_2) scopeObj;
-                Q.p_2 composer = (Q.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x51) == 16 && composer.z()) {
@@ -183,7 +184,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements Function3
             }
             case 11: {
                 D.M_2 rowScope = (D.M_2) scopeObj;
-                Q.p_2 composer = (Q.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.z()) {
@@ -196,7 +197,7 @@ public final class DropdownMenuItems extends Lambda<Object> implements Function3
             // Kind 12 and any unknown kind both draw the start prayer label.
             default: {
                 D.M_2 rowScope = (D.M_2) scopeObj;
-                Q.p_2 composer = (Q.p_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x51) == 16 && composer.z()) {

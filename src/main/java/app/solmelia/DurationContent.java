@@ -1,5 +1,6 @@
 package app.solmelia;
 
+import androidx.compose.runtime.Composer;
 import app.ui.PageNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +24,7 @@ public final class DurationContent extends Lambda<Object> implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit before passing the flags on.
         int changed = Q.d_2.T(this.flags | 1);

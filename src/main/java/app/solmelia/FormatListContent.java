@@ -2,6 +2,7 @@ package app.solmelia;
 
 import android.content.Context;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -31,7 +32,7 @@ public final class FormatListContent extends Lambda<Object> implements Function1
     public final Object invoke(Object obj) {
         E.i_2 scope = (E.i_2) obj;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-        V1.a_2.p(scope, list.size(), new Y.a_2(-1270411590, this, true));
+        V1.a_2.p(scope, list.size(), new ComposableLambdaImpl(-1270411590, this, true));
         return Unit.INSTANCE;
     }
 

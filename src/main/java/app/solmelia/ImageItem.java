@@ -1,5 +1,6 @@
 package app.solmelia;
 
+import androidx.compose.runtime.Composer;
 import components.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -25,7 +26,7 @@ public final class ImageItem extends Lambda<Object> implements Function3<Object,
         switch (this.kind) {
             case 0:
                 E.d_2 itemScope = (E.d_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skips drawing when the composer reports that this item can be skipped.
@@ -51,7 +52,7 @@ public final class ImageItem extends Lambda<Object> implements Function3<Object,
                 return Unit.INSTANCE;
             default:
                 E.d_2 itemScope2 = (E.d_2) obj;
-                Q.p_2 composer2 = (Q.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 81) == 16 && composer2.z()) {

@@ -4,6 +4,7 @@ import M.b1_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import java.util.List;
 
 import app.ui.PageNavigator;
@@ -38,7 +39,7 @@ public final class ItemsWithLabels extends Lambda<Object> implements Function4<O
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         E.d_2 itemScope = (E.d_2) obj;
         int index = ((Number) obj2).intValue();
-        Q.p_2 composer = (Q.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // When index has no change bits yet, the composer decides between 32 and 16.

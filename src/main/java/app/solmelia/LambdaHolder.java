@@ -1,13 +1,15 @@
 package app.solmelia;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class LambdaHolder {
     /**
      * Built once at class load and shared, so every use sees the same content instance.
      */
-    public static final Y.a_2 content;
+    public static final ComposableLambdaImpl content;
 
     static {
         DropdownMenuItems menuContent = DropdownMenuItems.EndPrayerButton;
-        content = new Y.a_2(-1932032170, menuContent, false);
+        content = new ComposableLambdaImpl(-1932032170, menuContent, false);
     }
 }

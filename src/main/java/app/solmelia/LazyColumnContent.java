@@ -1,6 +1,7 @@
 package app.solmelia;
 
 import android.content.Context;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -42,38 +43,38 @@ public final class LazyColumnContent extends Lambda<Object> implements Function1
             case 0:
                 // Title first, then the image chosen by size, then body text and a closing spacer.
                 SolmeliaTitleItem solmeliaTitleItem = new SolmeliaTitleItem(this.index, this.count, 1);
-                V1.a_2.o(listScope, new Y.a_2(-1799827488, solmeliaTitleItem, true));
+                V1.a_2.o(listScope, new ComposableLambdaImpl(-1799827488, solmeliaTitleItem, true));
                 ImageItem imageItem = new ImageItem(this.size, 0);
-                V1.a_2.o(listScope, new Y.a_2(2078061961, imageItem, true));
+                V1.a_2.o(listScope, new ComposableLambdaImpl(2078061961, imageItem, true));
                 SolmeliaTitleItem solmeliaTitleItem2 = new SolmeliaTitleItem(this.index, this.count, 2);
-                V1.a_2.o(listScope, new Y.a_2(1095068584, solmeliaTitleItem2, true));
+                V1.a_2.o(listScope, new ComposableLambdaImpl(1095068584, solmeliaTitleItem2, true));
                 V1.a_2.o(listScope, ItemLambdas.homeLambda);
                 break;
             // Screen 6 has no image, only a title, body text and a spacer.
             case 6:
                 SolmeliaTitleItem solmeliaTitleItem6 = new SolmeliaTitleItem(this.index, this.count, 3);
-                V1.a_2.o(listScope, new Y.a_2(106122775, solmeliaTitleItem6, true));
+                V1.a_2.o(listScope, new ComposableLambdaImpl(106122775, solmeliaTitleItem6, true));
                 SolmeliaTitleItem solmeliaTitleItem7 = new SolmeliaTitleItem(this.index, this.count, 4);
-                V1.a_2.o(listScope, new Y.a_2(-1273729664, solmeliaTitleItem7, true));
+                V1.a_2.o(listScope, new ComposableLambdaImpl(-1273729664, solmeliaTitleItem7, true));
                 V1.a_2.o(listScope, ItemLambdas.glorySectionLambda);
                 break;
             case 7:
                 // Screen 7 shows one context item and a spacer.
                 ContextItem contextItem = new ContextItem(this.context, 2);
-                V1.a_2.o(listScope, new Y.a_2(-1717064488, contextItem, true));
+                V1.a_2.o(listScope, new ComposableLambdaImpl(-1717064488, contextItem, true));
                 V1.a_2.o(listScope, ItemLambdas.purchaseLambda);
                 break;
             default:
                 // Every other screen uses the given title, the joy image and the subtitle, then a
                 // fixed body and the large spacer.
                 TextItem textItem = new TextItem(this.index, this.count, 0, this.title);
-                V1.a_2.o(listScope, new Y.a_2(-1588253065, textItem, true));
+                V1.a_2.o(listScope, new ComposableLambdaImpl(-1588253065, textItem, true));
                 ImageItem imageItem2 = new ImageItem(this.joyImage, 1);
-                V1.a_2.o(listScope, new Y.a_2(1012427360, imageItem2, true));
+                V1.a_2.o(listScope, new ComposableLambdaImpl(1012427360, imageItem2, true));
                 TextItem textItem2 = new TextItem(this.index, this.count, 1, this.subtitle);
-                V1.a_2.o(listScope, new Y.a_2(1315314751, textItem2, true));
+                V1.a_2.o(listScope, new ComposableLambdaImpl(1315314751, textItem2, true));
                 SolmeliaTitleItem solmeliaTitleItem3 = new SolmeliaTitleItem(this.index, this.count, 0);
-                V1.a_2.o(listScope, new Y.a_2(1618202142, solmeliaTitleItem3, true));
+                V1.a_2.o(listScope, new ComposableLambdaImpl(1618202142, solmeliaTitleItem3, true));
                 V1.a_2.o(listScope, ItemLambdas.joyLambda);
                 break;
         }

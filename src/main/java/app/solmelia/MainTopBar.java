@@ -2,6 +2,8 @@ package app.solmelia;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -34,10 +36,10 @@ public final class MainTopBar extends Lambda<Object> implements Function2<Object
     /** The bar. */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Composer composer = (Composer) obj;
         Function2<Object, Object, Object> drawerButton = (c, changed) -> {
             M.A0_2.a(new LaunchCoroutine((ContextScope) scope, scaffoldState, 0), null, false, null, ComposableSingletons.DrawerIconComposable,
-                    (Q.p_2) c, 24576);
+                    (Composer) c, 24576);
             return Unit.INSTANCE;
         };
         Object navigationIcon = Y.b_2.b(-1506406553, composer, drawerButton);
@@ -49,13 +51,13 @@ public final class MainTopBar extends Lambda<Object> implements Function2<Object
     /** The bar's actions. */
     @Override
     public final Object invoke(Object rowScope, Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Composer composer = (Composer) obj;
         M.A0_2.a(new E.m_2(menuShown, 4), null, false, null, ComposableSingletons.MoreVertComposable, composer, 24576);
         Function3<Object, Object, Object, Object> items = (columnScope, c, changed) -> {
-            Y.a_2[] labels = {ComposableSingletons.RateAppComposable, ComposableSingletons.ShareAppComposable,
+            ComposableLambdaImpl[] labels = {ComposableSingletons.RateAppComposable, ComposableSingletons.ShareAppComposable,
                     ComposableSingletons.InstructionsComposable, ComposableSingletons.RemoveAdsComposable};
             for (int i = 0; i < labels.length; i++) {
-                DropdownMenus.item(new PurchaseNavigationAction(context, menuShown, i), null, true, labels[i], (Q.p_2) c, 0);
+                DropdownMenus.item(new PurchaseNavigationAction(context, menuShown, i), null, true, labels[i], (Composer) c, 0);
             }
             return Unit.INSTANCE;
         };

@@ -2,6 +2,8 @@ package app.solmelia;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import components.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -16,9 +18,9 @@ public final class PagerPage extends Lambda<Object> implements Function4<Object,
     public final Context context;
     public final int option;
     public final int changed;
-    public final Q.X_2 valueState;
+    public final MutableState valueState;
 
-    public PagerPage(Context context, int option, int changed, Q.X_2 valueState) {
+    public PagerPage(Context context, int option, int changed, MutableState valueState) {
         super(4);
         this.context = context;
         this.option = option;
@@ -30,7 +32,7 @@ public final class PagerPage extends Lambda<Object> implements Function4<Object,
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         U2.m_2 pagerScope = (U2.m_2) obj;
         int page = ((Number) obj2).intValue();
-        Q.p_2 composer = (Q.p_2) obj3;
+        Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // When page has no change bits yet, ask the composer whether it changed: 32 if so, 16 if

@@ -1,6 +1,7 @@
 package app.solmelia;
 
 import M.f2_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -18,7 +19,7 @@ public final class PurchaseButtonContent extends Lambda<Object> implements Funct
 
     @Override
     public final Object invoke(Object rowScope, Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 0x51) == 16 && composer.z()) {
             composer.N();
         } else {

@@ -3,6 +3,7 @@ package app.solmelia;
 import M.f2_2;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import components.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class PurchaseContentLambda extends Lambda<Object> implements Funct
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0: {
-                Q.p_2 composer = (Q.p_2) obj;
+                Composer composer = (Composer) obj;
                 // Bits 0b1011 of the changed mask equal 2 means no argument changed, so a composer
                 // that may skip reuses the previous output.
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
@@ -101,7 +102,7 @@ public final class PurchaseContentLambda extends Lambda<Object> implements Funct
                 return Unit.INSTANCE;
             }
             default: {
-                Q.p_2 composer = (Q.p_2) obj;
+                Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // Re-invocation ORs 1 into the flags so the callee treats this call as forced
                 // recomposition.

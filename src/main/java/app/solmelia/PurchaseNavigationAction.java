@@ -3,6 +3,7 @@ package app.solmelia;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.compose.runtime.MutableState;
 import com.norderix.angsantorosaryo.PurchaseActivity;
 import app.ui.PageNavigator;
 import kotlin.Unit;
@@ -16,9 +17,9 @@ import kotlin.jvm.internal.Lambda;
 public final class PurchaseNavigationAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Context context;
-    public final Q.X_2 state;
+    public final MutableState state;
 
-    public PurchaseNavigationAction(Context context, Q.X_2 state, int i) {
+    public PurchaseNavigationAction(Context context, MutableState state, int i) {
         super(0);
         this.kind = i;
         this.context = context;

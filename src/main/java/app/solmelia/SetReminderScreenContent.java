@@ -4,6 +4,7 @@ import M.f2_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import app.ui.PageNavigator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -49,28 +50,28 @@ public final class SetReminderScreenContent extends Lambda<Object> implements Fu
                 int i = this.variant;
                 // Setting bit 1 of the forwarded flags marks the call as a forced recomposition of
                 // that page.
-                PageNavigator.drawMainScreen(context, (Q.p_2) obj, Q.d_2.T(i | 1));
+                PageNavigator.drawMainScreen(context, (Composer) obj, Q.d_2.T(i | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();
                 Context context2 = this.context;
                 int i2 = this.variant;
-                PageNavigator.drawReminderScaffold(context2, (Q.p_2) obj, Q.d_2.T(i2 | 1));
+                PageNavigator.drawReminderScaffold(context2, (Composer) obj, Q.d_2.T(i2 | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Number) obj2).intValue();
                 Context context3 = this.context;
                 int i3 = this.variant;
-                PageNavigator.drawScreenLayout(context3, (Q.p_2) obj, Q.d_2.T(i3 | 1));
+                PageNavigator.drawScreenLayout(context3, (Composer) obj, Q.d_2.T(i3 | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Number) obj2).intValue();
                 Context context4 = this.context;
                 int i4 = this.variant;
-                Widgets.Panel(context4, (Q.p_2) obj, Q.d_2.T(i4 | 1));
+                Widgets.Panel(context4, (Composer) obj, Q.d_2.T(i4 | 1));
                 return Unit.INSTANCE;
             case 4:
-                Q.p_2 jVar = (Q.p_2) obj;
+                Composer jVar = (Composer) obj;
                 // Skips drawing when the changed flags allow it and the composer can skip.
                 if ((((Number) obj2).intValue() & 11) == 2 && jVar.z()) {
                     jVar.N();
@@ -124,25 +125,25 @@ public final class SetReminderScreenContent extends Lambda<Object> implements Fu
                 ((Number) obj2).intValue();
                 Context context5 = this.context;
                 int i5 = this.variant;
-                R3.a_2.G(context5, (Q.p_2) obj, Q.d_2.T(i5 | 1));
+                R3.a_2.G(context5, (Composer) obj, Q.d_2.T(i5 | 1));
                 return Unit.INSTANCE;
             case 6:
                 ((Number) obj2).intValue();
                 Context context6 = this.context;
                 int i6 = this.variant;
-                Screens.TopSection(context6, (Q.p_2) obj, Q.d_2.T(i6 | 1));
+                Screens.TopSection(context6, (Composer) obj, Q.d_2.T(i6 | 1));
                 return Unit.INSTANCE;
             case 7:
                 ((Number) obj2).intValue();
                 Context context7 = this.context;
                 int i7 = this.variant;
-                Screens.MiddleSection(context7, (Q.p_2) obj, Q.d_2.T(i7 | 1));
+                Screens.MiddleSection(context7, (Composer) obj, Q.d_2.T(i7 | 1));
                 return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 Context context8 = this.context;
                 int i8 = this.variant;
-                Screens.BottomSection(context8, (Q.p_2) obj, Q.d_2.T(i8 | 1));
+                Screens.BottomSection(context8, (Composer) obj, Q.d_2.T(i8 | 1));
                 return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

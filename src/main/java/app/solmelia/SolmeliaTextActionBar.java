@@ -1,5 +1,7 @@
 package app.solmelia;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.norderix.angsantorosaryo.SolmeliaTextActivity;
 import components.Components;
 import kotlin.Unit;
@@ -17,9 +19,9 @@ public final class SolmeliaTextActionBar extends Lambda<Object> implements Funct
     public final String title;
     public final SolmeliaTextActivity activity;
     public final int index;
-    public final Q.X_2 state;
+    public final MutableState state;
 
-    public SolmeliaTextActionBar(String str, SolmeliaTextActivity solmeliaTextActivity, int index, Q.X_2 state) {
+    public SolmeliaTextActionBar(String str, SolmeliaTextActivity solmeliaTextActivity, int index, MutableState state) {
         super(3);
         this.title = str;
         this.activity = solmeliaTextActivity;
@@ -30,7 +32,7 @@ public final class SolmeliaTextActionBar extends Lambda<Object> implements Funct
     @Override
     public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         D.F_2 rowScope = (D.F_2) scopeObj;
-        Q.p_2 composer = (Q.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "it");
         // Skip only when the changed bits say nothing relevant changed and the composer can skip;
@@ -49,7 +51,7 @@ public final class SolmeliaTextActionBar extends Lambda<Object> implements Funct
                 remembered = holder;
             }
             ContextScope scope = ((Q.x_2) remembered).m;
-            Q.X_2 state = this.state;
+            MutableState state = this.state;
             boolean booleanValue = (Boolean) state.getValue();
             // The callback is rebuilt only when the state object itself changes or nothing is
             // stored yet, so the same instance is passed on each recomposition.

@@ -1,5 +1,7 @@
 package app.solmelia;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.norderix.angsantorosaryo.SolmeliaTextActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +24,7 @@ public final class SolmeliaTextLambda extends Lambda<Object> implements Function
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Q.p_2 composer = (Q.p_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
@@ -39,7 +41,7 @@ public final class SolmeliaTextLambda extends Lambda<Object> implements Function
                 }
                 return Unit.INSTANCE;
             default:
-                Q.p_2 composer2 = (Q.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -55,7 +57,7 @@ public final class SolmeliaTextLambda extends Lambda<Object> implements Function
                         state = Q.d_2.J(Boolean.FALSE, Q.S_2.r);
                         composer2.d0(state);
                     }
-                    Q.X_2 expanded = (Q.X_2) state;
+                    MutableState expanded = (MutableState) state;
                     AppTheme.Themed(false, Y.b_2.b(-789092405, composer2, new SolmeliaTextScreen(title, solmeliaTextActivity2, expanded, intExtra, 1)), composer2, 48);
                 }
                 return Unit.INSTANCE;

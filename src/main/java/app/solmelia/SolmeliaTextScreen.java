@@ -4,6 +4,8 @@ import M.Z0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.norderix.angsantorosaryo.SolmeliaTextActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,13 +19,13 @@ public final class SolmeliaTextScreen extends Lambda<Object> implements Function
     public final int kind;
     public final SolmeliaTextActivity activity;
     public final int index;
-    public final Q.X_2 state;
+    public final MutableState state;
     public final String title;
 
     /**
      * Argument order differs from SolmeliaTextActionBar: state comes before index here.
      */
-    public SolmeliaTextScreen(String str, SolmeliaTextActivity solmeliaTextActivity, Q.X_2 state, int index, int kind) {
+    public SolmeliaTextScreen(String str, SolmeliaTextActivity solmeliaTextActivity, MutableState state, int index, int kind) {
         super(2);
         this.kind = kind;
         this.title = str;
@@ -35,7 +37,7 @@ public final class SolmeliaTextScreen extends Lambda<Object> implements Function
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        Q.p_2 composer = (Q.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Number) changedObj).intValue();
         switch (kind) {
             case 0:
@@ -58,7 +60,7 @@ public final class SolmeliaTextScreen extends Lambda<Object> implements Function
                 // The background color is read from the current theme local, so a theme change
                 // recolors the surface.
                 long background = ((M.K_2) composer.k(M.M_2.a)).a();
-                Q.X_2 state = this.state;
+                MutableState state = this.state;
                 int index = this.index;
                 // A fresh kind 0 instance is made on each pass through this branch and handed over
                 // as the surface content.

@@ -1,5 +1,7 @@
 package app.solmelia;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import com.norderix.angsantorosaryo.SolmeliaTextActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
 public final class SolmeliaTextTopBar extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final String title;
     public final SolmeliaTextActivity activity;
-    public final Q.X_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public SolmeliaTextTopBar(String title, SolmeliaTextActivity activity, Q.X_2 state, int kind) {
+    public SolmeliaTextTopBar(String title, SolmeliaTextActivity activity, MutableState state, int kind) {
         super(2);
         this.title = title;
         this.activity = activity;
@@ -22,7 +24,7 @@ public final class SolmeliaTextTopBar extends Lambda<Object> implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.N();
         } else {

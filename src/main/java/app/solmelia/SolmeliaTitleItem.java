@@ -1,5 +1,6 @@
 package app.solmelia;
 
+import androidx.compose.runtime.Composer;
 import components.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -29,7 +30,7 @@ public final class SolmeliaTitleItem extends Lambda<Object> implements Function3
         switch (this.kind) {
             case 0:
                 E.d_2 itemScope = (E.d_2) obj;
-                Q.p_2 composer = (Q.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Masking with 81 and comparing to 16 skips the whole body when the composer
@@ -49,7 +50,7 @@ public final class SolmeliaTitleItem extends Lambda<Object> implements Function3
                 return Unit.INSTANCE;
             case 1:
                 E.d_2 itemScope2 = (E.d_2) obj;
-                Q.p_2 composer2 = (Q.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changed2 & 81) == 16 && composer2.z()) {
@@ -62,7 +63,7 @@ public final class SolmeliaTitleItem extends Lambda<Object> implements Function3
                 return Unit.INSTANCE;
             case 2:
                 E.d_2 itemScope3 = (E.d_2) obj;
-                Q.p_2 composer3 = (Q.p_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changed3 & 81) == 16 && composer3.z()) {
@@ -75,7 +76,7 @@ public final class SolmeliaTitleItem extends Lambda<Object> implements Function3
                 return Unit.INSTANCE;
             case 3:
                 E.d_2 itemScope4 = (E.d_2) obj;
-                Q.p_2 composer4 = (Q.p_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changed4 & 81) == 16 && composer4.z()) {
@@ -88,7 +89,7 @@ public final class SolmeliaTitleItem extends Lambda<Object> implements Function3
                 return Unit.INSTANCE;
             default:
                 E.d_2 itemScope5 = (E.d_2) obj;
-                Q.p_2 composer5 = (Q.p_2) obj2;
+                Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((changed5 & 81) == 16 && composer5.z()) {

@@ -1,6 +1,7 @@
 package app.solmelia;
 
 import M.f2_2;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -23,7 +24,7 @@ public final class TextLambda extends Lambda<Object> implements Function2<Object
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Q.p_2 composer = (Q.p_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
@@ -33,7 +34,7 @@ public final class TextLambda extends Lambda<Object> implements Function2<Object
                 }
                 return Unit.INSTANCE;
             case 1:
-                Q.p_2 composer2 = (Q.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.z()) {
                     composer2.N();
                 } else {
@@ -41,7 +42,7 @@ public final class TextLambda extends Lambda<Object> implements Function2<Object
                 }
                 return Unit.INSTANCE;
             default:
-                Q.p_2 composer3 = (Q.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer3.z()) {
                     composer3.N();
                 } else {

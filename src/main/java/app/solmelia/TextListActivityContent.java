@@ -3,6 +3,7 @@ package app.solmelia;
 import android.content.Intent;
 
 import actions.ActivityAction;
+import androidx.compose.runtime.Composer;
 import com.norderix.angsantorosaryo.SolmeliaTextListActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +29,7 @@ public final class TextListActivityContent extends Lambda<Object> implements Fun
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Q.p_2 jVar = (Q.p_2) obj;
+                Composer jVar = (Composer) obj;
                 // Skips work when the changed flags mark the inputs as unchanged and the composer
                 // allows skipping; N then reuses the prior output.
                 if ((((Number) obj2).intValue() & 11) == 2 && jVar.z()) {
@@ -48,7 +49,7 @@ public final class TextListActivityContent extends Lambda<Object> implements Fun
                     break;
                 }
             default:
-                Q.p_2 jVar2 = (Q.p_2) obj;
+                Composer jVar2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && jVar2.z()) {
                     jVar2.N();
                     break;

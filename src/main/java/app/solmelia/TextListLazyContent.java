@@ -4,6 +4,7 @@ import M.b1_2;
 
 import android.content.Context;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -40,7 +41,7 @@ public final class TextListLazyContent extends Lambda<Object> implements Functio
         Intrinsics.checkNotNullParameter(iVar, "$this$LazyColumn");
         b1_2 b1Var = this.state;
         D.T_2 header = new D.T_2(2, b1Var);
-        V1.a_2.o(iVar, new Y.a_2(-2084273348, header, true));
+        V1.a_2.o(iVar, new ComposableLambdaImpl(-2084273348, header, true));
         V1.a_2.o(iVar, ComposableSingletons.OptionsHeaderComposable);
         List list = this.solmeliaTexts;
         int size = list.size();
@@ -51,7 +52,7 @@ public final class TextListLazyContent extends Lambda<Object> implements Functio
         ListItems listItems = new ListItems(context, list2, list, b1Var2, i);
         // The row count comes from solmeliaTexts; pageTitles is handed in with it and is read per
         // row, so it should be at least that long.
-        V1.a_2.p(iVar, size, new Y.a_2(-566173691, listItems, true));
+        V1.a_2.p(iVar, size, new ComposableLambdaImpl(-566173691, listItems, true));
         V1.a_2.o(iVar, ComposableSingletons.OptionsTitleComposable);
         List list3 = this.solmeliaTitles;
         int size2 = list3.size();
@@ -62,7 +63,7 @@ public final class TextListLazyContent extends Lambda<Object> implements Functio
         // Rows are counted by solmeliaTitles while items and solmeliaTexts are passed along too; all
         // three are read per row index.
         ItemsWithLabels itemsWithLabels = new ItemsWithLabels(context2, list4, list, list3, b1Var3, i2);
-        V1.a_2.p(iVar, size2, new Y.a_2(1428067452, itemsWithLabels, true));
+        V1.a_2.p(iVar, size2, new ComposableLambdaImpl(1428067452, itemsWithLabels, true));
         return Unit.INSTANCE;
     }
 }

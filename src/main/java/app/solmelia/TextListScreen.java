@@ -3,6 +3,8 @@ package app.solmelia;
 import M.Z0_2;
 
 import actions.TopBarContent;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.norderix.angsantorosaryo.SolmeliaTextListActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -28,20 +30,20 @@ public final class TextListScreen extends Lambda<Object> implements Function2<Ob
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Q.p_2 jVar = (Q.p_2) obj;
+                Composer jVar = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && jVar.z()) {
                     jVar.N();
                     break;
                 } else {
-                    Y.a_2 titleContent = Y.b_2.b(-2101673904, jVar, new TextLambda(this.title, 2));
-                    Y.a_2 navigationIcon = Y.b_2.b(-43067634, jVar, new TextListActivityContent(this.activity, 0));
+                    ComposableLambdaImpl titleContent = Y.b_2.b(-2101673904, jVar, new TextLambda(this.title, 2));
+                    ComposableLambdaImpl navigationIcon = Y.b_2.b(-43067634, jVar, new TextListActivityContent(this.activity, 0));
                     // The bar takes its container colour from the theme read through the
                     // composition local M.M_2.a.
                     M.F_2.c(10, 1769862, 10, ((M.K_2) jVar.k(M.M_2.a)).c(), j0.t_2.d, jVar, titleContent, null, navigationIcon, null);
                     break;
                 }
             case 1:
-                Q.p_2 jVar2 = (Q.p_2) obj;
+                Composer jVar2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && jVar2.z()) {
                     jVar2.N();
                     break;
@@ -56,7 +58,7 @@ public final class TextListScreen extends Lambda<Object> implements Function2<Ob
                     break;
                 }
             default:
-                Q.p_2 jVar3 = (Q.p_2) obj;
+                Composer jVar3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && jVar3.z()) {
                     jVar3.N();
                     break;

@@ -1,6 +1,7 @@
 package app.solmelia;
 
 import android.content.Context;
+import androidx.compose.runtime.Composer;
 import components.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +43,7 @@ public final class TextScreenLambda extends Lambda<Object> implements Function2<
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        Q.p_2 composer = (Q.p_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Number) changedObj).intValue();
         switch (kind) {
             default: {

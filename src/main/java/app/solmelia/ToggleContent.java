@@ -2,6 +2,7 @@ package app.solmelia;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import components.Components;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,7 +33,7 @@ public final class ToggleContent extends Lambda<Object> implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Q.p_2 composer = (Q.p_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Sets the lowest bit before passing the flags on.
         int flags = Q.d_2.T(this.changed | 1);

@@ -5,6 +5,8 @@ import M.M0_2;
 
 import Q.P0_2;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -17,9 +19,9 @@ import layout.BoxPolicies;
 public final class ToolbarIconLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int variant;
-    public final Q.X_2 state;
+    public final MutableState state;
 
-    public ToolbarIconLambda(Q.X_2 state, int i) {
+    public ToolbarIconLambda(MutableState state, int i) {
         super(2);
         this.variant = i;
         this.state = state;
@@ -28,10 +30,10 @@ public final class ToolbarIconLambda extends Lambda<Object> implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
-        Q.X_2 state = this.state;
+        MutableState state = this.state;
         switch (this.variant) {
             case 0: {
-                Q.p_2 composer = (Q.p_2) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
                     composer.N();
                 } else {
@@ -136,7 +138,7 @@ public final class ToolbarIconLambda extends Lambda<Object> implements Function2
                 return unit;
             }
             case 2: {
-                Q.p_2 composer2 = (Q.p_2) obj;
+                Composer composer2 = (Composer) obj;
                 // Mask 3 is used here instead of 11 because these lambdas have fewer parameters.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
                     composer2.N();
@@ -146,7 +148,7 @@ public final class ToolbarIconLambda extends Lambda<Object> implements Function2
                 return unit;
             }
             case 3: {
-                Q.p_2 composer3 = (Q.p_2) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.z()) {
                     composer3.N();
                 } else {
@@ -155,7 +157,7 @@ public final class ToolbarIconLambda extends Lambda<Object> implements Function2
                 return unit;
             }
             default: {
-                Q.p_2 composer4 = (Q.p_2) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.z()) {
                     composer4.N();
                 } else {

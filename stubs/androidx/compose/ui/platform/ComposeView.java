@@ -7,11 +7,12 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import androidx.compose.runtime.Composer;
 import nodes.UiNode;
 
 public class ComposeView extends FrameLayout {
     private final UiNode root = new UiNode();
-    private Q.p_2 composer;
+    private Composer composer;
 
     public ComposeView(Context context) {
         super(context);
@@ -27,7 +28,7 @@ public class ComposeView extends FrameLayout {
         locals.put(AndroidCompositionLocals_androidKt.b, context);
         locals.put(AndroidCompositionLocals_androidKt.f, this);
         locals.put(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), context);
-        composer = new Q.p_2(root, locals);
+        composer = new Composer(root, locals);
         composer.setContent(content);
     }
 
@@ -39,7 +40,7 @@ public class ComposeView extends FrameLayout {
         return root;
     }
 
-    public Q.p_2 composer() {
+    public Composer composer() {
         return composer;
     }
 

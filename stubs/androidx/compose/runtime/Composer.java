@@ -1,9 +1,9 @@
-// Stand-in for Compose's composer under its obfuscated name (not the library's code): every
-// composer instance is a p_2; the short members call runtime.ComposerState's long ones.
-package Q;
+// Stand-in for Compose's Composer (not the library's code): every composer instance is a Composer;
+// the short members, the names the app's code calls, call runtime.ComposerState's long ones.
+package androidx.compose.runtime;
 
-public class p_2 extends composition.ComposerState {
-    public p_2(nodes.UiNode root, runtime.LocalsMap locals) {
+public class Composer extends composition.ComposerState {
+    public Composer(nodes.UiNode root, runtime.LocalsMap locals) {
         super(root, locals);
     }
 
@@ -14,7 +14,7 @@ public class p_2 extends composition.ComposerState {
     public void d0(Object value) { updateRememberedValue(value); }
     public boolean f(Object value) { return changed(value); }
     public boolean d(int value) { return changed(value); }
-    public h0_2 m() { return (h0_2) currentLocals(); }
+    public Q.h0_2 m() { return (Q.h0_2) currentLocals(); }
     public void X() { startReusableNode(); }
     public void l(nodes.NodeFactory factory) { createNode(factory); }
     public void g0() { useNode(); }
