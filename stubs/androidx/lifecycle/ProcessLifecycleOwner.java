@@ -1,5 +1,5 @@
 // Stand-in for AndroidX lifecycle's ProcessLifecycleOwner (not the library's code):
-// `u` is the process-wide owner, `r` its registry. It follows the application's activities: STARTED while
+// get() is the process-wide owner, getLifecycle() its registry. It follows the application's activities: STARTED while
 // any activity is started, RESUMED while any is resumed, back to CREATED when none is started.
 package androidx.lifecycle;
 
@@ -9,49 +9,53 @@ import android.app.Application;
 import android.os.Bundle;
 
 public final class ProcessLifecycleOwner implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
-    public static final ProcessLifecycleOwner u = new ProcessLifecycleOwner();
-    public final LifecycleRegistry r = new LifecycleRegistry(this);
+    private static final ProcessLifecycleOwner instance = new ProcessLifecycleOwner();
+    private final LifecycleRegistry registry = new LifecycleRegistry(this);
     private int started;
     private int resumed;
 
     private ProcessLifecycleOwner() {
-        r.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+        registry.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
         Application app = ActivityThread.currentApplication();
         if (app != null) {
             app.registerActivityLifecycleCallbacks(this);
         }
     }
 
+    public static ProcessLifecycleOwner get() {
+        return instance;
+    }
+
     @Override
     public Lifecycle getLifecycle() {
-        return r;
+        return registry;
     }
 
     @Override
     public void onActivityStarted(Activity activity) {
         if (++started == 1) {
-            r.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_START);
         }
     }
 
     @Override
     public void onActivityResumed(Activity activity) {
         if (++resumed == 1) {
-            r.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
         }
     }
 
     @Override
     public void onActivityPaused(Activity activity) {
         if (resumed > 0 && --resumed == 0) {
-            r.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
         }
     }
 
     @Override
     public void onActivityStopped(Activity activity) {
         if (started > 0 && --started == 0) {
-            r.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
         }
     }
 

@@ -112,7 +112,7 @@ public final class AngRosarioApplication extends Application implements Applicat
         this.registerActivityLifecycleCallbacks(this);
         // Ad initialisation runs on a background dispatcher, so it does not block startup.
         ScopeBuilders.launchJob(ScopeBuilders.createScope(DispatcherSource.background), null, 0, new MobileAdsInitLambda(this, null), 3);
-        ProcessLifecycleOwner.u.r.addObserver(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         // Created after the registrations above, before any activity callbacks can use it.
         this.appOpenAdManager = new AppOpenAdManager();
     }

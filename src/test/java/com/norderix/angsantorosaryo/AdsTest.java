@@ -98,7 +98,7 @@ public class AdsTest {
         assertNotNull(first);
 
         long before = System.currentTimeMillis();
-        app.onStart(ProcessLifecycleOwner.u);
+        app.onStart(ProcessLifecycleOwner.get());
         assertTrue(app.appOpenAdManager.isShowing);
         idle(); // dismissed: time stored, next ad loaded
         assertFalse(app.appOpenAdManager.isShowing);
@@ -108,7 +108,7 @@ public class AdsTest {
         assertNotSame(first, second);
 
         prefs("adTimePreference").edit().putLong("adTime", before - 120_000).putLong("adInterval", 3600).commit();
-        app.onStart(ProcessLifecycleOwner.u);
+        app.onStart(ProcessLifecycleOwner.get());
         assertFalse(app.appOpenAdManager.isShowing);
         assertSame(second, app.appOpenAdManager.ad);
         assertEquals(before - 120_000, prefs("adTimePreference").getLong("adTime", 0));
@@ -118,7 +118,7 @@ public class AdsTest {
     public void purchasedUserGetsNoAppOpenAdAndBackLeavesAtOnce() {
         prefs("InappBillingPreference").edit().putBoolean("isPurchased", true).commit();
         MainActivity main = openMain();
-        app.onStart(ProcessLifecycleOwner.u);
+        app.onStart(ProcessLifecycleOwner.get());
         assertFalse(app.appOpenAdManager.isShowing);
         assertFalse(app.appOpenAdManager.isLoading);
         assertNull(app.appOpenAdManager.ad);
